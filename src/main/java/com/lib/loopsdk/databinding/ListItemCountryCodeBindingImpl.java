@@ -1,0 +1,161 @@
+package com.lib.loopsdk.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lib.loopsdk.BR;
+import com.lib.loopsdk.R;
+
+/**
+ * Tints ivTick from the primary brand color and sets the tvCountryCode font style from the theme
+ * font. The divider is not bound.
+ */
+public class ListItemCountryCodeBindingImpl extends ListItemCountryCodeBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // The divider has an id but no expression, so it takes slot 3 after root 0, tvCountryCode
+        // 1 and ivTick 2.
+        sViewsWithIds.put(R.id.divider, 3);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ListItemCountryCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 is the size of the bindings array, covering slots 0 to 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ListItemCountryCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            );
+        // Lookup tags are cleared once mapped. tvCountryCode keeps a fixed style-name tag.
+        this.ivTick.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvCountryCode.setTag("ButtonDefault");
+        setRootTag(root);
+        // Ensures the first pass applies tint and font, even with no variables set.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 is the full-refresh bit, contained in both the 0x5 and the 0x6 masks.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.brandTheme == variableId) {
+            setBrandTheme((com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme) variable);
+        }
+        else if (BR.brandThemeColors == variableId) {
+            setBrandThemeColors((com.lib.loopsdk.core.util.Colors) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBrandTheme(@Nullable com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme BrandTheme) {
+        this.mBrandTheme = BrandTheme;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.brandTheme);
+        super.requestRebind();
+    }
+    public void setBrandThemeColors(@Nullable com.lib.loopsdk.core.util.Colors BrandThemeColors) {
+        this.mBrandThemeColors = BrandThemeColors;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.brandThemeColors);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Copy and clear under the lock, so a concurrent setter's bit survives for the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme brandTheme = mBrandTheme;
+        java.lang.String brandThemeThemeFontStyle = null;
+        com.lib.loopsdk.core.util.Colors brandThemeColors = mBrandThemeColors;
+        java.lang.String brandThemeColorsPRIMARYBRANDCOLOR = null;
+        com.lib.loopsdk.data.remote.dto.InitializeDto.Data.BrandTheme.ThemeFont brandThemeThemeFont = null;
+
+        // 0x5 is theme or full refresh. A null theme or a null themeFont gives a null style.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (brandTheme != null) {
+                    // read brandTheme.themeFont
+                    brandThemeThemeFont = brandTheme.getThemeFont();
+                }
+
+                if (brandThemeThemeFont != null) {
+                    // read brandTheme.themeFont.style
+                    brandThemeThemeFontStyle = brandThemeThemeFont.getStyle();
+                }
+        }
+        // 0x6 is colors or full refresh. Null colors give a null tint color.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (brandThemeColors != null) {
+                    // read brandThemeColors.PRIMARY_BRAND_COLOR
+                    brandThemeColorsPRIMARYBRANDCOLOR = brandThemeColors.getPRIMARY_BRAND_COLOR();
+                }
+        }
+        // setTintColor receives null when colors are unset.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTintColor(this.ivTick, brandThemeColorsPRIMARYBRANDCOLOR);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            com.lib.loopsdk.core.util.BindingUtilsKt.setTextViewFontFamilyAndStyle(this.tvCountryCode, brandThemeThemeFontStyle);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): brandTheme
+        flag 1 (0x2L): brandThemeColors
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

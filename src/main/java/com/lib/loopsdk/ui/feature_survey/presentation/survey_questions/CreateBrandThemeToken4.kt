@@ -1,0 +1,9 @@
+package com.lib.loopsdk.ui.feature_survey.presentation.survey_questions
+
+import com.google.gson.reflect.TypeToken
+import com.lib.loopsdk.data.remote.dto.InitializeDto
+
+/**
+ * Subclassing keeps the BrandTheme type argument at runtime for Gson.
+ */
+class CreateBrandThemeToken4 : TypeToken<InitializeDto.Data.BrandTheme>()
