@@ -13,14 +13,14 @@ mkdir -p "$T/aar" "$GEN" "$T/classes" "$T/test-classes/com/android/tools" "$T/tm
 for aar in "$T"/test-aars/*.aar; do
   [ -e "$aar" ] || continue
   unzip -qo "$aar" classes.jar -d "$T/tmp/test-aar" 2>/dev/null || continue
-  unzip -qo "$T/tmp/test-aar/classes.jar" -d "$T/test-classes" -x 'META-INF/*'
+  unzip -qo "$T/tmp/test-aar/classes.jar" -d "$T/test-classes" -x 'META-INF/MANIFEST.MF'
 done
 
 res=()
 for aar in "$T"/aars/*.aar; do
   dir=$T/aar/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$T/classes" -x 'META-INF/*'
+  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$T/classes" -x 'META-INF/MANIFEST.MF'
   [ -d "$dir/res" ] || continue
   # Lossless rewrites of syntax that aapt v1 rejects.
   find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \

@@ -1,0 +1,96 @@
+package com.lib.loopsdk
+
+import android.content.Intent
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.lib.loopsdk.backend.LoyaltyBackend
+import com.lib.loopsdk.core.util.Colors
+import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
+import com.lib.loopsdk.core.util.Prefs
+import com.lib.loopsdk.core.util.UIState
+import com.lib.loopsdk.data.remote.LoopRepository
+import com.lib.loopsdk.data.remote.dto.InitializeDto
+import com.lib.loopsdk.data.remote.dto.PointsAndTierDto
+import com.lib.loopsdk.databinding.ActivityLandingHomeBinding
+import com.lib.loopsdk.ui.feature_landing_home.presentation.LandingHomeActivity
+import com.lib.loopsdk.ui.feature_landing_home.presentation.LandingHomeViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LoopSdkStartTest {
+
+    private val backend = LoyaltyBackend()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startBackend() {
+        backend.start()
+        System.setProperty("loopsdk.baseUrl", backend.baseUrl)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        System.clearProperty("loopsdk.baseUrl")
+    }
+
+    @Test
+    fun startStoresTheThemeAndTheHomeShowsTheMembersFigures() {
+        LoopSdk.start(app, "M-1001")
+        var intent: Intent? = null
+        waitUntil { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
+        assertEquals(LandingHomeActivity::class.java.name, intent!!.component!!.className)
+
+        val theme = Prefs.getNonPrimitiveData(
+            InitializeDto.Data.BrandTheme::class.java, "BRAND_THEME"
+        ) as InitializeDto.Data.BrandTheme
+        assertEquals(backend.programme.buttonShape, theme.themeShapes?.buttons?.style)
+        assertEquals(backend.programme.primaryColor, Colors.PRIMARY_BRAND_COLOR)
+        assertEquals(backend.programme.secondaryColor, Colors.SECONDARY_BRAND_COLOR)
+        assertEquals(backend.programme.fontColor, Colors.FONT_COLOR)
+        assertEquals(backend.programme.pointsLabelPlural, LoopSdk.initData?.pointsIdentifier?.pointsLabelPlural)
+
+        val activity = Robolectric.buildActivity(LandingHomeActivity::class.java, intent).setup().get()
+        val binding = DataBindingUtil.getBinding<ActivityLandingHomeBinding>(
+            activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        )!!
+        waitUntil { binding.tvCurrentTier.text.isNotEmpty() }
+        assertEquals("Harbour Rewards", binding.tvLoyaltyName.text.toString())
+        assertEquals("1250", binding.tvPointsBalance.text.toString())
+        assertEquals("Gold", binding.tvCurrentTier.text.toString())
+    }
+
+    @Test
+    fun loadingComesBeforeTheAnswer() {
+        Prefs.init(app)
+        Prefs.saveData(LoopRepository.MEMBER_ID, "M-1002")
+        val viewModel = LandingHomeViewModel()
+        viewModel.getPointsAndTier()
+        val states = mutableListOf<UIState<*>>()
+        waitUntil {
+            viewModel.uiStateChannel.tryReceive().getOrNull()?.let { states += it }
+            states.size == 2
+        }
+        assertEquals(UIState.Loading, states[0])
+        assertEquals(UIState.Success(PointsAndTierDto.Data(300, "Silver")), states[1])
+    }
+
+    @Test
+    fun anUnreachableBackendOpensTheNetworkErrorScreen() {
+        backend.stop()
+        Prefs.init(app)
+        Prefs.saveData(LoopRepository.MEMBER_ID, "M-1001")
+        val activity = Robolectric.buildActivity(LandingHomeActivity::class.java).setup().get()
+        var intent: Intent? = null
+        waitUntil { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
+        assertEquals(FullScreenNetworkErrorActivity::class.java.name, intent!!.component!!.className)
+    }
+}
