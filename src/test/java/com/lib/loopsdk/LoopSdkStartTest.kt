@@ -1,6 +1,7 @@
 package com.lib.loopsdk
 
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.lib.loopsdk.backend.LoyaltyBackend
@@ -16,6 +17,7 @@ import com.lib.loopsdk.ui.feature_landing_home.presentation.LandingHomeActivity
 import com.lib.loopsdk.ui.feature_landing_home.presentation.LandingHomeViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,10 +79,12 @@ class LoopSdkStartTest {
         val states = mutableListOf<UIState<*>>()
         waitUntil {
             viewModel.uiStateChannel.tryReceive().getOrNull()?.let { states += it }
-            states.size == 2
+            states.isNotEmpty() && states.last() != UIState.Loading
         }
-        assertEquals(UIState.Loading, states[0])
-        assertEquals(UIState.Success(PointsAndTierDto.Data(300, "Silver")), states[1])
+        assertEquals(
+            listOf(UIState.Loading, UIState.Success(PointsAndTierDto.Data(300, "Silver"))),
+            states
+        )
     }
 
     @Test
@@ -92,5 +96,13 @@ class LoopSdkStartTest {
         var intent: Intent? = null
         waitUntil { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
         assertEquals(FullScreenNetworkErrorActivity::class.java.name, intent!!.component!!.className)
+    }
+
+    @Test
+    fun reloadClosesTheNetworkErrorScreen() {
+        Prefs.init(app)
+        val activity = Robolectric.buildActivity(FullScreenNetworkErrorActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.btnReload).performClick()
+        assertTrue(activity.isFinishing)
     }
 }
