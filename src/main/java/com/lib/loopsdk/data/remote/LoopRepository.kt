@@ -7,6 +7,9 @@ import com.lib.loopsdk.data.remote.dto.ErrorDto
 import com.lib.loopsdk.data.remote.dto.HomeScreenDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.PointsAndTierDto
+import com.lib.loopsdk.data.remote.dto.QuizAnswersDto
+import com.lib.loopsdk.data.remote.dto.QuizQuestionsDto
+import com.lib.loopsdk.data.remote.dto.QuizSubmitDto
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -27,6 +30,12 @@ class LoopRepository(private val api: LoopApi = LoopApi.create()) {
 
     suspend fun getPointsAndTier(): UIState<PointsAndTierDto.Data> =
         call { api.getPointsAndTier(memberId).data }
+
+    suspend fun getQuizQuestions(quizId: String): UIState<QuizQuestionsDto.Data> =
+        call { api.getQuizQuestions(memberId, quizId).data }
+
+    suspend fun submitQuizAnswers(answers: QuizAnswersDto): UIState<QuizSubmitDto.Data> =
+        call { api.submitQuizAnswers(memberId, answers).data }
 
     private suspend fun <T> call(request: suspend () -> T): UIState<T> = try {
         UIState.Success(request())

@@ -49,7 +49,7 @@ class DynamicQuesAdapter(private val context: Context, private val questionsList
 
         // Each question page gets its own holder instead of a reused one, so option selection and
         // running slide-in animations stay with their position.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         // The first question appears without animation; later ones slide in from the right, the
         // page over 200 ms and the question block over 300 ms.
