@@ -53,6 +53,8 @@ class LoyaltyBackend {
         "M-1002" to Member("M-1002", 300)
     )
 
+    val scratchCards = ScratchCards { code, message -> throw Failure(code, message) }
+
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
@@ -96,6 +98,9 @@ class LoyaltyBackend {
                 "totalPoints" to member.points,
                 "currentTier" to tierOf(member).name
             )
+            "GET scratch-card" -> scratchCards.details(member, exchange)
+            "POST scratch-card/unlock" -> scratchCards.unlock(member, exchange)
+            "POST scratch-card/redeem" -> scratchCards.redeem(member, exchange)
             else -> throw Failure(404, "No such call: $call")
         }
     }

@@ -1,13 +1,18 @@
 package com.lib.loopsdk.data.remote
 
 import com.lib.loopsdk.BuildConfig
+import com.lib.loopsdk.data.remote.dto.GetSingleScratchCardDetailsDto
 import com.lib.loopsdk.data.remote.dto.HomeScreenDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.PointsAndTierDto
+import com.lib.loopsdk.data.remote.dto.RedeemScratchCardDto
+import com.lib.loopsdk.data.remote.dto.UnlockScratchCardDto
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * The loyalty backend's calls. Every call names the member in the X-Member-Id header.
@@ -22,6 +27,24 @@ interface LoopApi {
 
     @GET("points-tier")
     suspend fun getPointsAndTier(@Header(MEMBER_HEADER) memberId: String): PointsAndTierDto
+
+    @GET("scratch-card")
+    suspend fun getSingleScratchCardDetails(
+        @Header(MEMBER_HEADER) memberId: String,
+        @Query("scratchCardId") scratchCardId: String
+    ): GetSingleScratchCardDetailsDto
+
+    @POST("scratch-card/unlock")
+    suspend fun unlockScratchCard(
+        @Header(MEMBER_HEADER) memberId: String,
+        @Query("scratchCardId") scratchCardId: String
+    ): UnlockScratchCardDto
+
+    @POST("scratch-card/redeem")
+    suspend fun redeemScratchCard(
+        @Header(MEMBER_HEADER) memberId: String,
+        @Query("scratchcardTransactionId") scratchcardTransactionId: String
+    ): RedeemScratchCardDto
 
     companion object {
         const val MEMBER_HEADER = "X-Member-Id"

@@ -4,9 +4,12 @@ import com.google.gson.Gson
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.UIState
 import com.lib.loopsdk.data.remote.dto.ErrorDto
+import com.lib.loopsdk.data.remote.dto.GetSingleScratchCardDetailsDto
 import com.lib.loopsdk.data.remote.dto.HomeScreenDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.PointsAndTierDto
+import com.lib.loopsdk.data.remote.dto.RedeemScratchCardDto
+import com.lib.loopsdk.data.remote.dto.UnlockScratchCardDto
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -27,6 +30,19 @@ class LoopRepository(private val api: LoopApi = LoopApi.create()) {
 
     suspend fun getPointsAndTier(): UIState<PointsAndTierDto.Data> =
         call { api.getPointsAndTier(memberId).data }
+
+    suspend fun getSingleScratchCardDetails(
+        scratchCardId: String
+    ): UIState<GetSingleScratchCardDetailsDto.Data> =
+        call { api.getSingleScratchCardDetails(memberId, scratchCardId).data }
+
+    suspend fun unlockScratchCard(scratchCardId: String): UIState<UnlockScratchCardDto.Data> =
+        call { api.unlockScratchCard(memberId, scratchCardId).data }
+
+    suspend fun redeemScratchCard(
+        scratchcardTransactionId: String
+    ): UIState<RedeemScratchCardDto.Data> =
+        call { api.redeemScratchCard(memberId, scratchcardTransactionId).data }
 
     private suspend fun <T> call(request: suspend () -> T): UIState<T> = try {
         UIState.Success(request())

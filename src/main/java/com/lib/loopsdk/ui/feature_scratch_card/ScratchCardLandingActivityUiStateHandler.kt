@@ -13,7 +13,7 @@ import com.lib.loopsdk.data.remote.dto.UnlockScratchCardDto
  * Maps each UIState to screen changes; every branch except Loading closes the loading dialog.
  */
 internal fun ScratchCardLandingActivity.handleUiState(
-    uiState: UIState?
+    uiState: UIState<*>?
 ) {
     when (uiState) {
         is UIState.Loading -> {
