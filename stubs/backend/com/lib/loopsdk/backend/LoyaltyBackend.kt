@@ -54,6 +54,7 @@ class LoyaltyBackend {
     )
 
     val quizzes = Quizzes { code, message -> Failure(code, message) }
+    val scratchCards = ScratchCards { code, message -> throw Failure(code, message) }
 
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -100,6 +101,9 @@ class LoyaltyBackend {
             )
             "GET quiz-questions" -> quizzes.questions(member, exchange)
             "POST quiz-answers" -> quizzes.submit(member, exchange)
+            "GET scratch-card" -> scratchCards.details(member, exchange)
+            "POST scratch-card/unlock" -> scratchCards.unlock(member, exchange)
+            "POST scratch-card/redeem" -> scratchCards.redeem(member, exchange)
             else -> throw Failure(404, "No such call: $call")
         }
     }

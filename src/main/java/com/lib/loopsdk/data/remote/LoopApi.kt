@@ -1,12 +1,15 @@
 package com.lib.loopsdk.data.remote
 
 import com.lib.loopsdk.BuildConfig
+import com.lib.loopsdk.data.remote.dto.GetSingleScratchCardDetailsDto
 import com.lib.loopsdk.data.remote.dto.HomeScreenDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.PointsAndTierDto
 import com.lib.loopsdk.data.remote.dto.QuizAnswersDto
 import com.lib.loopsdk.data.remote.dto.QuizQuestionsDto
 import com.lib.loopsdk.data.remote.dto.QuizSubmitDto
+import com.lib.loopsdk.data.remote.dto.RedeemScratchCardDto
+import com.lib.loopsdk.data.remote.dto.UnlockScratchCardDto
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
@@ -40,6 +43,24 @@ interface LoopApi {
         @Header(MEMBER_HEADER) memberId: String,
         @Body answers: QuizAnswersDto
     ): QuizSubmitDto
+
+    @GET("scratch-card")
+    suspend fun getSingleScratchCardDetails(
+        @Header(MEMBER_HEADER) memberId: String,
+        @Query("scratchCardId") scratchCardId: String
+    ): GetSingleScratchCardDetailsDto
+
+    @POST("scratch-card/unlock")
+    suspend fun unlockScratchCard(
+        @Header(MEMBER_HEADER) memberId: String,
+        @Query("scratchCardId") scratchCardId: String
+    ): UnlockScratchCardDto
+
+    @POST("scratch-card/redeem")
+    suspend fun redeemScratchCard(
+        @Header(MEMBER_HEADER) memberId: String,
+        @Query("scratchcardTransactionId") scratchcardTransactionId: String
+    ): RedeemScratchCardDto
 
     companion object {
         const val MEMBER_HEADER = "X-Member-Id"

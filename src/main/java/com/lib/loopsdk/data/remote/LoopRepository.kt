@@ -4,12 +4,15 @@ import com.google.gson.Gson
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.UIState
 import com.lib.loopsdk.data.remote.dto.ErrorDto
+import com.lib.loopsdk.data.remote.dto.GetSingleScratchCardDetailsDto
 import com.lib.loopsdk.data.remote.dto.HomeScreenDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.PointsAndTierDto
 import com.lib.loopsdk.data.remote.dto.QuizAnswersDto
 import com.lib.loopsdk.data.remote.dto.QuizQuestionsDto
 import com.lib.loopsdk.data.remote.dto.QuizSubmitDto
+import com.lib.loopsdk.data.remote.dto.RedeemScratchCardDto
+import com.lib.loopsdk.data.remote.dto.UnlockScratchCardDto
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -36,6 +39,19 @@ class LoopRepository(private val api: LoopApi = LoopApi.create()) {
 
     suspend fun submitQuizAnswers(answers: QuizAnswersDto): UIState<QuizSubmitDto.Data> =
         call { api.submitQuizAnswers(memberId, answers).data }
+
+    suspend fun getSingleScratchCardDetails(
+        scratchCardId: String
+    ): UIState<GetSingleScratchCardDetailsDto.Data> =
+        call { api.getSingleScratchCardDetails(memberId, scratchCardId).data }
+
+    suspend fun unlockScratchCard(scratchCardId: String): UIState<UnlockScratchCardDto.Data> =
+        call { api.unlockScratchCard(memberId, scratchCardId).data }
+
+    suspend fun redeemScratchCard(
+        scratchcardTransactionId: String
+    ): UIState<RedeemScratchCardDto.Data> =
+        call { api.redeemScratchCard(memberId, scratchcardTransactionId).data }
 
     private suspend fun <T> call(request: suspend () -> T): UIState<T> = try {
         UIState.Success(request())
