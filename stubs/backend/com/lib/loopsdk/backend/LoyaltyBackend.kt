@@ -31,7 +31,7 @@ class LoyaltyBackend {
 
     class Member(val id: String, var points: Int)
 
-    private class Failure(val code: Int, override val message: String) : Exception(message)
+    class Failure(val code: Int, override val message: String) : Exception(message)
 
     val programme = Programme(
         name = "Harbour Rewards",
@@ -52,6 +52,8 @@ class LoyaltyBackend {
         "M-1001" to Member("M-1001", 1250),
         "M-1002" to Member("M-1002", 300)
     )
+
+    val earnZone = EarnZone()
 
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -96,6 +98,11 @@ class LoyaltyBackend {
                 "totalPoints" to member.points,
                 "currentTier" to tierOf(member).name
             )
+            "GET referral" -> earnZone.referral(member)
+            "GET earn-tasks" -> earnZone.openTasks(member)
+            "POST earn/social" -> earnZone.earn(member, "social", exchange)
+            "POST earn/birthday" -> earnZone.earn(member, "birthday", exchange)
+            "POST earn/anniversary" -> earnZone.earn(member, "anniversary", exchange)
             else -> throw Failure(404, "No such call: $call")
         }
     }

@@ -3,10 +3,14 @@ package com.lib.loopsdk.data.remote
 import com.google.gson.Gson
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.UIState
+import com.lib.loopsdk.data.remote.dto.EarnPointsDto
+import com.lib.loopsdk.data.remote.dto.EarnPointsRequest
+import com.lib.loopsdk.data.remote.dto.EarnZoneTasksDto
 import com.lib.loopsdk.data.remote.dto.ErrorDto
 import com.lib.loopsdk.data.remote.dto.HomeScreenDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.PointsAndTierDto
+import com.lib.loopsdk.data.remote.dto.ReferralDto
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -27,6 +31,21 @@ class LoopRepository(private val api: LoopApi = LoopApi.create()) {
 
     suspend fun getPointsAndTier(): UIState<PointsAndTierDto.Data> =
         call { api.getPointsAndTier(memberId).data }
+
+    suspend fun getReferralData(): UIState<ReferralDto.Data> =
+        call { api.getReferralData(memberId).data }
+
+    suspend fun getEarnZoneTasks(): UIState<EarnZoneTasksDto.Data> =
+        call { api.getEarnZoneTasks(memberId).data }
+
+    suspend fun earnViaSocial(taskId: String): UIState<EarnPointsDto.Data> =
+        call { api.earnViaSocial(memberId, EarnPointsRequest(taskId)).data }
+
+    suspend fun earnViaBirthday(taskId: String, date: String): UIState<EarnPointsDto.Data> =
+        call { api.earnViaBirthday(memberId, EarnPointsRequest(taskId, date)).data }
+
+    suspend fun earnViaAnniversary(taskId: String, date: String): UIState<EarnPointsDto.Data> =
+        call { api.earnViaAnniversary(memberId, EarnPointsRequest(taskId, date)).data }
 
     private suspend fun <T> call(request: suspend () -> T): UIState<T> = try {
         UIState.Success(request())

@@ -1,25 +1,41 @@
 package com.lib.loopsdk.ui.feature_landing_home.presentation
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.DatePicker
 import android.widget.Toast
 import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.reflect.TypeToken
+import com.lib.loopsdk.LoopSdk
 import com.lib.loopsdk.R
 import com.lib.loopsdk.core.customViews.LoadingDialog
 import com.lib.loopsdk.core.util.Colors
 import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.UIState
+import com.lib.loopsdk.core.util.hideView
+import com.lib.loopsdk.core.util.showView
+import com.lib.loopsdk.data.remote.dto.EarnPointsDto
+import com.lib.loopsdk.data.remote.dto.EarnZoneTasksDto
 import com.lib.loopsdk.data.remote.dto.HomeScreenDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.PointsAndTierDto
+import com.lib.loopsdk.data.remote.dto.ReferralDto
 import com.lib.loopsdk.databinding.ActivityLandingHomeBinding
+import com.lib.loopsdk.databinding.FragmentDatePickerDialogBinding
+import com.lib.loopsdk.databinding.FragmentInviteEarnBSBinding
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 /**
  * The landing home: the programme name, the member's points balance and tier. It loads when it
@@ -50,6 +66,7 @@ class LandingHomeActivity : AppCompatActivity() {
                 }
             }
         }
+        setUpInviteAndEarnZone()
         viewModel.getHomeScreenData()
     }
 
@@ -75,6 +92,7 @@ class LandingHomeActivity : AppCompatActivity() {
                         binding.tvPointsBalance.text = data.totalPoints.toString()
                         binding.tvPointsBalanceSticky.text = data.totalPoints.toString()
                         binding.tvCurrentTier.text = data.currentTier
+                        viewModel.getEarnZoneTasks()
                     }
                 }
             }
@@ -89,6 +107,121 @@ class LandingHomeActivity : AppCompatActivity() {
             is UIState.ErrorWithData<*> -> {
                 loadingDialog.cancel()
                 Toast.makeText(this, uiState.error?.message.orEmpty(), Toast.LENGTH_LONG).show()
+            }
+        }
+    }
+
+    // Invite and earn (its bottom sheet) and the earn zone. Their channels' Loading, errors and the
+    // loading dialog go through handleUiState as the home's own do.
+
+    private var inviteSheet: BottomSheetDialog? = null
+    private var inviteSheetBinding: FragmentInviteEarnBSBinding? = null
+    private lateinit var earnZoneAdapter: EarnZoneTaskHomeAdapter
+
+    private val pointsLabel: String
+        get() = LoopSdk.initData?.pointsIdentifier?.pointsLabelPlural ?: "Points"
+
+    private fun setUpInviteAndEarnZone() {
+        binding.btnShareInvite.setOnClickListener { openInviteSheet() }
+        earnZoneAdapter = EarnZoneTaskHomeAdapter(binding.brandTheme, pointsLabel) { earn(it) }
+        binding.rvEarnZoneTasks.layoutManager = LinearLayoutManager(this)
+        binding.rvEarnZoneTasks.adapter = earnZoneAdapter
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch {
+                    for (uiState in viewModel.referEarnBsStateChannel) {
+                        handleInviteEarnState(uiState)
+                    }
+                }
+                for (uiState in viewModel.earnZoneUiStateChannel) {
+                    handleEarnZoneState(uiState)
+                }
+            }
+        }
+    }
+
+    private fun openInviteSheet() {
+        val sheet = FragmentInviteEarnBSBinding.inflate(layoutInflater)
+        sheet.setBrandTheme(binding.brandTheme)
+        sheet.setBrandThemeColors(Colors)
+        inviteSheetBinding = sheet
+        inviteSheet = BottomSheetDialog(this).apply {
+            setContentView(sheet.root)
+            show()
+        }
+        viewModel.getInviteEarnData()
+    }
+
+    private fun handleInviteEarnState(uiState: UIState<*>) {
+        handleUiState(uiState)
+        when (uiState) {
+            is UIState.Loading -> Unit
+            is UIState.Success -> (uiState.data as? ReferralDto.Data)?.let { showReferral(it) }
+            else -> inviteSheet?.dismiss()
+        }
+    }
+
+    private fun showReferral(data: ReferralDto.Data) {
+        val sheet = inviteSheetBinding ?: return
+        sheet.tvReferralCode.text = data.referralCode
+        sheet.tvReferrerText.text = "You get ${data.referrerPoints} $pointsLabel"
+        sheet.tvRefereeText.text = "Your friend gets"
+        sheet.tvRefereePointsText.text = "${data.refereePoints} $pointsLabel"
+        val text = "Join ${binding.tvLoyaltyName.text} with my referral code ${data.referralCode}"
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        sheet.btnShareSms.setOnClickListener {
+            share(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")).putExtra("sms_body", text))
+        }
+        sheet.btnShareWhatsApp.setOnClickListener { share(Intent(send).setPackage("com.whatsapp")) }
+        sheet.btnShareOther.setOnClickListener { share(send) }
+    }
+
+    /** Through the chooser, so that a missing app shows a message instead of failing. */
+    private fun share(intent: Intent) {
+        startActivity(Intent.createChooser(intent, null))
+    }
+
+    private fun earn(task: EarnZoneTasksDto.Task) {
+        when (task.type) {
+            "social" -> viewModel.earnToRedeemPointViaSocial(task.id)
+            "birthday" -> askDate { viewModel.earnToRedeemPointViaBirthDay(task.id, it) }
+            "anniversary" -> askDate { viewModel.earnToRedeemPointViaAnni(task.id, it) }
+        }
+    }
+
+    /** The date picker dialog; Save hands on the picked date as yyyy-MM-dd. */
+    private fun askDate(onDate: (String) -> Unit) {
+        val dialog = FragmentDatePickerDialogBinding.inflate(layoutInflater)
+        dialog.setBrandTheme(binding.brandTheme)
+        dialog.setBrandThemeColors(Colors)
+        val picker = DatePicker(this)
+        (dialog.root as ViewGroup).addView(picker)
+        AlertDialog.Builder(this)
+            .setView(dialog.root)
+            .setPositiveButton("Save") { _, _ ->
+                onDate(
+                    String.format(
+                        Locale.US, "%04d-%02d-%02d", picker.year, picker.month + 1, picker.dayOfMonth
+                    )
+                )
+            }
+            .setNegativeButton("Cancel", null)
+            .show()
+    }
+
+    private fun handleEarnZoneState(uiState: UIState<*>) {
+        handleUiState(uiState)
+        when (val data = (uiState as? UIState.Success)?.data) {
+            is EarnZoneTasksDto.Data -> {
+                earnZoneAdapter.submitTasks(data.tasks)
+                if (data.tasks.isEmpty()) binding.llNoTasks.showView() else binding.llNoTasks.hideView()
+            }
+
+            // the points refresh brings the open tasks again
+            is EarnPointsDto.Data -> {
+                Toast.makeText(this, "You earned ${data.pointsEarned} $pointsLabel", Toast.LENGTH_SHORT)
+                    .show()
+                viewModel.getPointsAndTier()
             }
         }
     }

@@ -32,4 +32,41 @@ class LandingHomeViewModel : ViewModel() {
             uiStateChannel.send(repository.getPointsAndTier())
         }
     }
+
+    fun getInviteEarnData() {
+        viewModelScope.launch {
+            emitGetInviteEarnDataLoading(this@LandingHomeViewModel)
+            referEarnBsStateChannel.send(repository.getReferralData())
+        }
+    }
+
+    /** The earn zone's open tasks; they follow the points, so they come without a Loading. */
+    fun getEarnZoneTasks() {
+        viewModelScope.launch {
+            earnZoneUiStateChannel.send(repository.getEarnZoneTasks())
+        }
+    }
+
+    fun earnToRedeemPointViaSocial(taskId: String) {
+        viewModelScope.launch {
+            emitEarnToRedeemPointViaSocialLoading(this@LandingHomeViewModel)
+            earnZoneUiStateChannel.send(repository.earnViaSocial(taskId))
+        }
+    }
+
+    /** date: yyyy-MM-dd. */
+    fun earnToRedeemPointViaBirthDay(taskId: String, date: String) {
+        viewModelScope.launch {
+            emitEarnToRedeemPointViaBirthDayLoading(this@LandingHomeViewModel)
+            earnZoneUiStateChannel.send(repository.earnViaBirthday(taskId, date))
+        }
+    }
+
+    /** date: yyyy-MM-dd. */
+    fun earnToRedeemPointViaAnni(taskId: String, date: String) {
+        viewModelScope.launch {
+            emitEarnToRedeemPointViaAnniLoading(this@LandingHomeViewModel)
+            earnZoneUiStateChannel.send(repository.earnViaAnniversary(taskId, date))
+        }
+    }
 }
