@@ -31,7 +31,7 @@ class LoyaltyBackend {
 
     class Member(val id: String, var points: Int)
 
-    private class Failure(val code: Int, override val message: String) : Exception(message)
+    class Failure(val code: Int, override val message: String) : Exception(message)
 
     val programme = Programme(
         name = "Harbour Rewards",
@@ -55,6 +55,7 @@ class LoyaltyBackend {
 
     val quizzes = Quizzes { code, message -> Failure(code, message) }
     val scratchCards = ScratchCards { code, message -> throw Failure(code, message) }
+    val earnZone = EarnZone()
 
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -104,6 +105,11 @@ class LoyaltyBackend {
             "GET scratch-card" -> scratchCards.details(member, exchange)
             "POST scratch-card/unlock" -> scratchCards.unlock(member, exchange)
             "POST scratch-card/redeem" -> scratchCards.redeem(member, exchange)
+            "GET referral" -> earnZone.referral(member)
+            "GET earn-tasks" -> earnZone.openTasks(member)
+            "POST earn/social" -> earnZone.earn(member, "social", exchange)
+            "POST earn/birthday" -> earnZone.earn(member, "birthday", exchange)
+            "POST earn/anniversary" -> earnZone.earn(member, "anniversary", exchange)
             else -> throw Failure(404, "No such call: $call")
         }
     }

@@ -1,6 +1,9 @@
 package com.lib.loopsdk.data.remote
 
 import com.lib.loopsdk.BuildConfig
+import com.lib.loopsdk.data.remote.dto.EarnPointsDto
+import com.lib.loopsdk.data.remote.dto.EarnPointsRequest
+import com.lib.loopsdk.data.remote.dto.EarnZoneTasksDto
 import com.lib.loopsdk.data.remote.dto.GetSingleScratchCardDetailsDto
 import com.lib.loopsdk.data.remote.dto.HomeScreenDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
@@ -9,6 +12,7 @@ import com.lib.loopsdk.data.remote.dto.QuizAnswersDto
 import com.lib.loopsdk.data.remote.dto.QuizQuestionsDto
 import com.lib.loopsdk.data.remote.dto.QuizSubmitDto
 import com.lib.loopsdk.data.remote.dto.RedeemScratchCardDto
+import com.lib.loopsdk.data.remote.dto.ReferralDto
 import com.lib.loopsdk.data.remote.dto.UnlockScratchCardDto
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -61,6 +65,30 @@ interface LoopApi {
         @Header(MEMBER_HEADER) memberId: String,
         @Query("scratchcardTransactionId") scratchcardTransactionId: String
     ): RedeemScratchCardDto
+
+    @GET("referral")
+    suspend fun getReferralData(@Header(MEMBER_HEADER) memberId: String): ReferralDto
+
+    @GET("earn-tasks")
+    suspend fun getEarnZoneTasks(@Header(MEMBER_HEADER) memberId: String): EarnZoneTasksDto
+
+    @POST("earn/social")
+    suspend fun earnViaSocial(
+        @Header(MEMBER_HEADER) memberId: String,
+        @Body request: EarnPointsRequest
+    ): EarnPointsDto
+
+    @POST("earn/birthday")
+    suspend fun earnViaBirthday(
+        @Header(MEMBER_HEADER) memberId: String,
+        @Body request: EarnPointsRequest
+    ): EarnPointsDto
+
+    @POST("earn/anniversary")
+    suspend fun earnViaAnniversary(
+        @Header(MEMBER_HEADER) memberId: String,
+        @Body request: EarnPointsRequest
+    ): EarnPointsDto
 
     companion object {
         const val MEMBER_HEADER = "X-Member-Id"

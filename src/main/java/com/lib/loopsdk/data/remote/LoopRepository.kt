@@ -3,6 +3,9 @@ package com.lib.loopsdk.data.remote
 import com.google.gson.Gson
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.UIState
+import com.lib.loopsdk.data.remote.dto.EarnPointsDto
+import com.lib.loopsdk.data.remote.dto.EarnPointsRequest
+import com.lib.loopsdk.data.remote.dto.EarnZoneTasksDto
 import com.lib.loopsdk.data.remote.dto.ErrorDto
 import com.lib.loopsdk.data.remote.dto.GetSingleScratchCardDetailsDto
 import com.lib.loopsdk.data.remote.dto.HomeScreenDto
@@ -12,9 +15,10 @@ import com.lib.loopsdk.data.remote.dto.QuizAnswersDto
 import com.lib.loopsdk.data.remote.dto.QuizQuestionsDto
 import com.lib.loopsdk.data.remote.dto.QuizSubmitDto
 import com.lib.loopsdk.data.remote.dto.RedeemScratchCardDto
+import com.lib.loopsdk.data.remote.dto.ReferralDto
 import com.lib.loopsdk.data.remote.dto.UnlockScratchCardDto
-import retrofit2.HttpException
 import java.io.IOException
+import retrofit2.HttpException
 
 /**
  * Turns the backend's answers into UIState: Success with the answer's data, ErrorWithData with an
@@ -52,6 +56,21 @@ class LoopRepository(private val api: LoopApi = LoopApi.create()) {
         scratchcardTransactionId: String
     ): UIState<RedeemScratchCardDto.Data> =
         call { api.redeemScratchCard(memberId, scratchcardTransactionId).data }
+
+    suspend fun getReferralData(): UIState<ReferralDto.Data> =
+        call { api.getReferralData(memberId).data }
+
+    suspend fun getEarnZoneTasks(): UIState<EarnZoneTasksDto.Data> =
+        call { api.getEarnZoneTasks(memberId).data }
+
+    suspend fun earnViaSocial(taskId: String): UIState<EarnPointsDto.Data> =
+        call { api.earnViaSocial(memberId, EarnPointsRequest(taskId)).data }
+
+    suspend fun earnViaBirthday(taskId: String, date: String): UIState<EarnPointsDto.Data> =
+        call { api.earnViaBirthday(memberId, EarnPointsRequest(taskId, date)).data }
+
+    suspend fun earnViaAnniversary(taskId: String, date: String): UIState<EarnPointsDto.Data> =
+        call { api.earnViaAnniversary(memberId, EarnPointsRequest(taskId, date)).data }
 
     private suspend fun <T> call(request: suspend () -> T): UIState<T> = try {
         UIState.Success(request())
