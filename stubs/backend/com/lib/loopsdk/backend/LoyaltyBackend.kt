@@ -53,6 +53,8 @@ class LoyaltyBackend {
         "M-1002" to Member("M-1002", 300)
     )
 
+    val surveys = Surveys { code, message -> Failure(code, message) }
+
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
@@ -96,6 +98,8 @@ class LoyaltyBackend {
                 "totalPoints" to member.points,
                 "currentTier" to tierOf(member).name
             )
+            "GET survey-questions" -> surveys.questions(exchange)
+            "POST survey-answers" -> surveys.submit(member, exchange)
             else -> throw Failure(404, "No such call: $call")
         }
     }

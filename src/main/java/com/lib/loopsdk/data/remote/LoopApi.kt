@@ -4,10 +4,16 @@ import com.lib.loopsdk.BuildConfig
 import com.lib.loopsdk.data.remote.dto.HomeScreenDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.PointsAndTierDto
+import com.lib.loopsdk.data.remote.dto.SurveyAnswersDto
+import com.lib.loopsdk.data.remote.dto.SurveyQuestionsDto
+import com.lib.loopsdk.data.remote.dto.SurveySubmitDto
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * The loyalty backend's calls. Every call names the member in the X-Member-Id header.
@@ -22,6 +28,18 @@ interface LoopApi {
 
     @GET("points-tier")
     suspend fun getPointsAndTier(@Header(MEMBER_HEADER) memberId: String): PointsAndTierDto
+
+    @GET("survey-questions")
+    suspend fun getSurveyQuestions(
+        @Header(MEMBER_HEADER) memberId: String,
+        @Query("surveyId") surveyId: String
+    ): SurveyQuestionsDto
+
+    @POST("survey-answers")
+    suspend fun submitSurveyAnswers(
+        @Header(MEMBER_HEADER) memberId: String,
+        @Body answers: SurveyAnswersDto
+    ): SurveySubmitDto
 
     companion object {
         const val MEMBER_HEADER = "X-Member-Id"

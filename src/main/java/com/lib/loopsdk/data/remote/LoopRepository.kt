@@ -7,6 +7,9 @@ import com.lib.loopsdk.data.remote.dto.ErrorDto
 import com.lib.loopsdk.data.remote.dto.HomeScreenDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.PointsAndTierDto
+import com.lib.loopsdk.data.remote.dto.SurveyAnswersDto
+import com.lib.loopsdk.data.remote.dto.SurveyQuestionsDto
+import com.lib.loopsdk.data.remote.dto.SurveySubmitDto
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -27,6 +30,12 @@ class LoopRepository(private val api: LoopApi = LoopApi.create()) {
 
     suspend fun getPointsAndTier(): UIState<PointsAndTierDto.Data> =
         call { api.getPointsAndTier(memberId).data }
+
+    suspend fun getSurveyQuestions(surveyId: String): UIState<SurveyQuestionsDto.Data> =
+        call { api.getSurveyQuestions(memberId, surveyId).data }
+
+    suspend fun submitSurveyAnswers(answers: SurveyAnswersDto): UIState<SurveySubmitDto.Data> =
+        call { api.submitSurveyAnswers(memberId, answers).data }
 
     private suspend fun <T> call(request: suspend () -> T): UIState<T> = try {
         UIState.Success(request())
