@@ -167,7 +167,7 @@ class SurveyQuestionAdapter(
     private fun dp(value: Int): Int = (value * context.resources.displayMetrics.density).toInt()
 
     companion object {
-        const val SLIDER = "slider"
+        private const val SLIDER = "slider"
         private const val TYPE_SINGLE_CHOICE = 0
         private const val TYPE_SLIDER = 1
     }
