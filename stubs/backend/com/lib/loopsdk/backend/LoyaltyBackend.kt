@@ -56,6 +56,7 @@ class LoyaltyBackend {
     val quizzes = Quizzes { code, message -> Failure(code, message) }
     val scratchCards = ScratchCards { code, message -> throw Failure(code, message) }
     val earnZone = EarnZone()
+    val surveys = Surveys { code, message -> Failure(code, message) }
 
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -110,6 +111,8 @@ class LoyaltyBackend {
             "POST earn/social" -> earnZone.earn(member, "social", exchange)
             "POST earn/birthday" -> earnZone.earn(member, "birthday", exchange)
             "POST earn/anniversary" -> earnZone.earn(member, "anniversary", exchange)
+            "GET survey-questions" -> surveys.questions(exchange)
+            "POST survey-answers" -> surveys.submit(member, exchange)
             else -> throw Failure(404, "No such call: $call")
         }
     }

@@ -13,6 +13,9 @@ import com.lib.loopsdk.data.remote.dto.QuizQuestionsDto
 import com.lib.loopsdk.data.remote.dto.QuizSubmitDto
 import com.lib.loopsdk.data.remote.dto.RedeemScratchCardDto
 import com.lib.loopsdk.data.remote.dto.ReferralDto
+import com.lib.loopsdk.data.remote.dto.SurveyAnswersDto
+import com.lib.loopsdk.data.remote.dto.SurveyQuestionsDto
+import com.lib.loopsdk.data.remote.dto.SurveySubmitDto
 import com.lib.loopsdk.data.remote.dto.UnlockScratchCardDto
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -89,6 +92,18 @@ interface LoopApi {
         @Header(MEMBER_HEADER) memberId: String,
         @Body request: EarnPointsRequest
     ): EarnPointsDto
+
+    @GET("survey-questions")
+    suspend fun getSurveyQuestions(
+        @Header(MEMBER_HEADER) memberId: String,
+        @Query("surveyId") surveyId: String
+    ): SurveyQuestionsDto
+
+    @POST("survey-answers")
+    suspend fun submitSurveyAnswers(
+        @Header(MEMBER_HEADER) memberId: String,
+        @Body answers: SurveyAnswersDto
+    ): SurveySubmitDto
 
     companion object {
         const val MEMBER_HEADER = "X-Member-Id"

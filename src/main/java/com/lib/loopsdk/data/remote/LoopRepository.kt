@@ -16,6 +16,9 @@ import com.lib.loopsdk.data.remote.dto.QuizQuestionsDto
 import com.lib.loopsdk.data.remote.dto.QuizSubmitDto
 import com.lib.loopsdk.data.remote.dto.RedeemScratchCardDto
 import com.lib.loopsdk.data.remote.dto.ReferralDto
+import com.lib.loopsdk.data.remote.dto.SurveyAnswersDto
+import com.lib.loopsdk.data.remote.dto.SurveyQuestionsDto
+import com.lib.loopsdk.data.remote.dto.SurveySubmitDto
 import com.lib.loopsdk.data.remote.dto.UnlockScratchCardDto
 import java.io.IOException
 import retrofit2.HttpException
@@ -71,6 +74,12 @@ class LoopRepository(private val api: LoopApi = LoopApi.create()) {
 
     suspend fun earnViaAnniversary(taskId: String, date: String): UIState<EarnPointsDto.Data> =
         call { api.earnViaAnniversary(memberId, EarnPointsRequest(taskId, date)).data }
+
+    suspend fun getSurveyQuestions(surveyId: String): UIState<SurveyQuestionsDto.Data> =
+        call { api.getSurveyQuestions(memberId, surveyId).data }
+
+    suspend fun submitSurveyAnswers(answers: SurveyAnswersDto): UIState<SurveySubmitDto.Data> =
+        call { api.submitSurveyAnswers(memberId, answers).data }
 
     private suspend fun <T> call(request: suspend () -> T): UIState<T> = try {
         UIState.Success(request())
