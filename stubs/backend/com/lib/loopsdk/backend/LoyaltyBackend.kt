@@ -53,6 +53,8 @@ class LoyaltyBackend {
         "M-1002" to Member("M-1002", 300)
     )
 
+    private val coupons = Coupons { code, message -> throw Failure(code, message) }
+
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
@@ -96,6 +98,11 @@ class LoyaltyBackend {
                 "totalPoints" to member.points,
                 "currentTier" to tierOf(member).name
             )
+            "GET coupons" -> coupons.list(member)
+            "POST coupons/unlock" -> coupons.unlock(member, exchange)
+            "POST coupons/redeem" -> coupons.redeem(member, exchange)
+            "POST coupons/transfer-email" -> coupons.transferEmail(member, exchange)
+            "POST coupons/transfer-mobile" -> coupons.transferMobile(member, exchange)
             else -> throw Failure(404, "No such call: $call")
         }
     }

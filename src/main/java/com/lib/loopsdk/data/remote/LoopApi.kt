@@ -1,13 +1,18 @@
 package com.lib.loopsdk.data.remote
 
 import com.lib.loopsdk.BuildConfig
+import com.lib.loopsdk.data.remote.dto.CouponDto
+import com.lib.loopsdk.data.remote.dto.CouponListDto
+import com.lib.loopsdk.data.remote.dto.CouponRequest
 import com.lib.loopsdk.data.remote.dto.HomeScreenDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.PointsAndTierDto
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.POST
 
 /**
  * The loyalty backend's calls. Every call names the member in the X-Member-Id header.
@@ -22,6 +27,21 @@ interface LoopApi {
 
     @GET("points-tier")
     suspend fun getPointsAndTier(@Header(MEMBER_HEADER) memberId: String): PointsAndTierDto
+
+    @GET("coupons")
+    suspend fun getCoupons(@Header(MEMBER_HEADER) memberId: String): CouponListDto
+
+    @POST("coupons/unlock")
+    suspend fun unlockCoupon(@Header(MEMBER_HEADER) memberId: String, @Body request: CouponRequest): CouponDto
+
+    @POST("coupons/redeem")
+    suspend fun redeemCoupon(@Header(MEMBER_HEADER) memberId: String, @Body request: CouponRequest): CouponDto
+
+    @POST("coupons/transfer-email")
+    suspend fun transferCouponEmail(@Header(MEMBER_HEADER) memberId: String, @Body request: CouponRequest): CouponDto
+
+    @POST("coupons/transfer-mobile")
+    suspend fun transferCouponMobile(@Header(MEMBER_HEADER) memberId: String, @Body request: CouponRequest): CouponDto
 
     companion object {
         const val MEMBER_HEADER = "X-Member-Id"

@@ -3,6 +3,8 @@ package com.lib.loopsdk.data.remote
 import com.google.gson.Gson
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.UIState
+import com.lib.loopsdk.data.remote.dto.CouponDto
+import com.lib.loopsdk.data.remote.dto.CouponRequest
 import com.lib.loopsdk.data.remote.dto.ErrorDto
 import com.lib.loopsdk.data.remote.dto.HomeScreenDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
@@ -27,6 +29,20 @@ class LoopRepository(private val api: LoopApi = LoopApi.create()) {
 
     suspend fun getPointsAndTier(): UIState<PointsAndTierDto.Data> =
         call { api.getPointsAndTier(memberId).data }
+
+    suspend fun getCoupons(): UIState<List<CouponDto.Data>> = call { api.getCoupons(memberId).data }
+
+    suspend fun unlockCoupon(couponId: String): UIState<CouponDto.Data> =
+        call { api.unlockCoupon(memberId, CouponRequest(couponId)).data }
+
+    suspend fun redeemCoupon(couponId: String): UIState<CouponDto.Data> =
+        call { api.redeemCoupon(memberId, CouponRequest(couponId)).data }
+
+    suspend fun transferCouponEmail(couponId: String, email: String): UIState<CouponDto.Data> =
+        call { api.transferCouponEmail(memberId, CouponRequest(couponId, email = email)).data }
+
+    suspend fun transferCouponMobile(couponId: String, mobile: String): UIState<CouponDto.Data> =
+        call { api.transferCouponMobile(memberId, CouponRequest(couponId, mobile = mobile)).data }
 
     private suspend fun <T> call(request: suspend () -> T): UIState<T> = try {
         UIState.Success(request())

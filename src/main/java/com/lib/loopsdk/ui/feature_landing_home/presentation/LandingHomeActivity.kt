@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.reflect.TypeToken
 import com.lib.loopsdk.R
 import com.lib.loopsdk.core.customViews.LoadingDialog
@@ -15,10 +16,12 @@ import com.lib.loopsdk.core.util.Colors
 import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.UIState
+import com.lib.loopsdk.data.remote.dto.CouponDto
 import com.lib.loopsdk.data.remote.dto.HomeScreenDto
 import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.PointsAndTierDto
 import com.lib.loopsdk.databinding.ActivityLandingHomeBinding
+import com.lib.loopsdk.ui.feature_offers.gift_coupon.GiftCouponBSFragment
 import kotlinx.coroutines.launch
 
 /**
@@ -51,6 +54,7 @@ class LandingHomeActivity : AppCompatActivity() {
             }
         }
         viewModel.getHomeScreenData()
+        setUpCoupons()
     }
 
     override fun onRestart() {
@@ -69,6 +73,7 @@ class LandingHomeActivity : AppCompatActivity() {
                     is HomeScreenDto.Data -> {
                         binding.tvLoyaltyName.text = data.loyaltyProgramName
                         viewModel.getPointsAndTier()
+                        viewModel.getCoupons()
                     }
 
                     is PointsAndTierDto.Data -> {
@@ -89,6 +94,45 @@ class LandingHomeActivity : AppCompatActivity() {
             is UIState.ErrorWithData<*> -> {
                 loadingDialog.cancel()
                 Toast.makeText(this, uiState.error?.message.orEmpty(), Toast.LENGTH_LONG).show()
+            }
+        }
+    }
+
+    // The coupon rows: Get code redeems, Gift opens the gift sheet; the points follow each answer.
+
+    private val couponsAdapter by lazy {
+        HomeCouponsAdapter(
+            binding.brandTheme,
+            onRedeem = { viewModel.redeemCoupon(it.id) },
+            onGift = { GiftCouponBSFragment.show(supportFragmentManager, it) }
+        )
+    }
+
+    private fun setUpCoupons() {
+        binding.rvCoupons.layoutManager = LinearLayoutManager(this)
+        binding.rvCoupons.adapter = couponsAdapter
+        GiftCouponBSFragment.onGift(supportFragmentManager, this) { couponId, byEmail, address ->
+            if (byEmail) viewModel.transferCouponEmail(couponId, address)
+            else viewModel.transferCouponMobile(couponId, address)
+        }
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                for (uiState in viewModel.unlockingCouponUiStateChannel) {
+                    handleCouponState(uiState)
+                }
+            }
+        }
+    }
+
+    /** The loading dialog and failures as for the home's own calls, then the coupons. */
+    private fun handleCouponState(uiState: UIState<*>) {
+        handleUiState(uiState)
+        when (val data = (uiState as? UIState.Success)?.data) {
+            is List<*> -> couponsAdapter.submit(data.filterIsInstance<CouponDto.Data>())
+
+            is CouponDto.Data -> {
+                couponsAdapter.update(data)
+                viewModel.getPointsAndTier()
             }
         }
     }

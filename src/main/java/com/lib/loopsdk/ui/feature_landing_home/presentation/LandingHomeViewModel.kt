@@ -32,4 +32,33 @@ class LandingHomeViewModel : ViewModel() {
             uiStateChannel.send(repository.getPointsAndTier())
         }
     }
+
+    // The coupon rows: the list, then redeem and gift, all on unlockingCouponUiStateChannel.
+
+    fun getCoupons() {
+        viewModelScope.launch {
+            unlockingCouponUiStateChannel.send(repository.getCoupons())
+        }
+    }
+
+    fun redeemCoupon(couponId: String) {
+        viewModelScope.launch {
+            emitRedeemCouponLoading(this@LandingHomeViewModel)
+            unlockingCouponUiStateChannel.send(repository.redeemCoupon(couponId))
+        }
+    }
+
+    fun transferCouponEmail(couponId: String, email: String) {
+        viewModelScope.launch {
+            emitTransferCouponEmailLoading(this@LandingHomeViewModel)
+            unlockingCouponUiStateChannel.send(repository.transferCouponEmail(couponId, email))
+        }
+    }
+
+    fun transferCouponMobile(couponId: String, mobile: String) {
+        viewModelScope.launch {
+            emitTransferCouponMobileLoading(this@LandingHomeViewModel)
+            unlockingCouponUiStateChannel.send(repository.transferCouponMobile(couponId, mobile))
+        }
+    }
 }
