@@ -57,6 +57,7 @@ class LoyaltyBackend {
     val scratchCards = ScratchCards { code, message -> throw Failure(code, message) }
     val earnZone = EarnZone()
     val surveys = Surveys { code, message -> Failure(code, message) }
+    private val coupons = Coupons { code, message -> throw Failure(code, message) }
 
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -113,6 +114,11 @@ class LoyaltyBackend {
             "POST earn/anniversary" -> earnZone.earn(member, "anniversary", exchange)
             "GET survey-questions" -> surveys.questions(exchange)
             "POST survey-answers" -> surveys.submit(member, exchange)
+            "GET coupons" -> coupons.list(member)
+            "POST coupons/unlock" -> coupons.unlock(member, exchange)
+            "POST coupons/redeem" -> coupons.redeem(member, exchange)
+            "POST coupons/transfer-email" -> coupons.transferEmail(member, exchange)
+            "POST coupons/transfer-mobile" -> coupons.transferMobile(member, exchange)
             else -> throw Failure(404, "No such call: $call")
         }
     }

@@ -1,6 +1,9 @@
 package com.lib.loopsdk.data.remote
 
 import com.lib.loopsdk.BuildConfig
+import com.lib.loopsdk.data.remote.dto.CouponDto
+import com.lib.loopsdk.data.remote.dto.CouponListDto
+import com.lib.loopsdk.data.remote.dto.CouponRequest
 import com.lib.loopsdk.data.remote.dto.EarnPointsDto
 import com.lib.loopsdk.data.remote.dto.EarnPointsRequest
 import com.lib.loopsdk.data.remote.dto.EarnZoneTasksDto
@@ -104,6 +107,21 @@ interface LoopApi {
         @Header(MEMBER_HEADER) memberId: String,
         @Body answers: SurveyAnswersDto
     ): SurveySubmitDto
+
+    @GET("coupons")
+    suspend fun getCoupons(@Header(MEMBER_HEADER) memberId: String): CouponListDto
+
+    @POST("coupons/unlock")
+    suspend fun unlockCoupon(@Header(MEMBER_HEADER) memberId: String, @Body request: CouponRequest): CouponDto
+
+    @POST("coupons/redeem")
+    suspend fun redeemCoupon(@Header(MEMBER_HEADER) memberId: String, @Body request: CouponRequest): CouponDto
+
+    @POST("coupons/transfer-email")
+    suspend fun transferCouponEmail(@Header(MEMBER_HEADER) memberId: String, @Body request: CouponRequest): CouponDto
+
+    @POST("coupons/transfer-mobile")
+    suspend fun transferCouponMobile(@Header(MEMBER_HEADER) memberId: String, @Body request: CouponRequest): CouponDto
 
     companion object {
         const val MEMBER_HEADER = "X-Member-Id"

@@ -107,8 +107,8 @@ class ScratchCardLandingActivityTest {
         waitUntil { binding.tvScratchCardName.text.isNotEmpty() }
         val popUp = unlockAndScratch()
         assertEquals("100 Points", popUp.requireView().findViewById<TextView>(R.id.tvPrizeSubText).text.toString())
-        waitUntil { binding.tvNumOfAttemptsRemaining.text.toString() == "1" }
-        assertEquals("850", binding.tvTotalPoints.text.toString())
+        waitUntil { binding.tvTotalPoints.text.toString() == "850" }
+        assertEquals("1", binding.tvNumOfAttemptsRemaining.text.toString())
     }
 
     @Test

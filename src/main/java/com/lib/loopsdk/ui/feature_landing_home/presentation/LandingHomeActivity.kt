@@ -25,6 +25,7 @@ import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.UIState
 import com.lib.loopsdk.core.util.hideView
 import com.lib.loopsdk.core.util.showView
+import com.lib.loopsdk.data.remote.dto.CouponDto
 import com.lib.loopsdk.data.remote.dto.EarnPointsDto
 import com.lib.loopsdk.data.remote.dto.EarnZoneTasksDto
 import com.lib.loopsdk.data.remote.dto.HomeScreenDto
@@ -34,6 +35,7 @@ import com.lib.loopsdk.data.remote.dto.ReferralDto
 import com.lib.loopsdk.databinding.ActivityLandingHomeBinding
 import com.lib.loopsdk.databinding.FragmentDatePickerDialogBinding
 import com.lib.loopsdk.databinding.FragmentInviteEarnBSBinding
+import com.lib.loopsdk.ui.feature_offers.gift_coupon.GiftCouponBSFragment
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -67,6 +69,7 @@ class LandingHomeActivity : AppCompatActivity() {
             }
         }
         setUpInviteAndEarnZone()
+        setUpCoupons()
         viewModel.getHomeScreenData()
     }
 
@@ -86,6 +89,7 @@ class LandingHomeActivity : AppCompatActivity() {
                     is HomeScreenDto.Data -> {
                         binding.tvLoyaltyName.text = data.loyaltyProgramName
                         viewModel.getPointsAndTier()
+                        viewModel.getCoupons()
                     }
 
                     is PointsAndTierDto.Data -> {
@@ -221,6 +225,45 @@ class LandingHomeActivity : AppCompatActivity() {
             is EarnPointsDto.Data -> {
                 Toast.makeText(this, "You earned ${data.pointsEarned} $pointsLabel", Toast.LENGTH_SHORT)
                     .show()
+                viewModel.getPointsAndTier()
+            }
+        }
+    }
+
+    // The coupon rows: Get code redeems, Gift opens the gift sheet; the points follow each answer.
+
+    private val couponsAdapter by lazy {
+        HomeCouponsAdapter(
+            binding.brandTheme,
+            onRedeem = { viewModel.redeemCoupon(it.id) },
+            onGift = { GiftCouponBSFragment.show(supportFragmentManager, it) }
+        )
+    }
+
+    private fun setUpCoupons() {
+        binding.rvCoupons.layoutManager = LinearLayoutManager(this)
+        binding.rvCoupons.adapter = couponsAdapter
+        GiftCouponBSFragment.onGift(supportFragmentManager, this) { couponId, byEmail, address ->
+            if (byEmail) viewModel.transferCouponEmail(couponId, address)
+            else viewModel.transferCouponMobile(couponId, address)
+        }
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                for (uiState in viewModel.unlockingCouponUiStateChannel) {
+                    handleCouponState(uiState)
+                }
+            }
+        }
+    }
+
+    /** The loading dialog and failures as for the home's own calls, then the coupons. */
+    private fun handleCouponState(uiState: UIState<*>) {
+        handleUiState(uiState)
+        when (val data = (uiState as? UIState.Success)?.data) {
+            is List<*> -> couponsAdapter.submit(data.filterIsInstance<CouponDto.Data>())
+
+            is CouponDto.Data -> {
+                couponsAdapter.update(data)
                 viewModel.getPointsAndTier()
             }
         }
