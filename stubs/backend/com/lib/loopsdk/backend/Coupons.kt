@@ -2,6 +2,7 @@
 package com.lib.loopsdk.backend
 
 import com.google.gson.Gson
+import com.lib.loopsdk.backend.LoyaltyBackend.Failure
 import com.lib.loopsdk.backend.LoyaltyBackend.Member
 import com.sun.net.httpserver.HttpExchange
 
@@ -9,9 +10,9 @@ import com.sun.net.httpserver.HttpExchange
  * The coupon catalogue and each member's coupons, all locked at first. Unlocking spends the
  * coupon's points; redeeming hands out its code; gifting moves it to the e-mail address or mobile
  * number given. Redeeming or gifting a locked coupon unlocks it first. A request names its coupon
- * in the body ({"couponId": .., "email" or "mobile": ..}); fail answers with a status and message.
+ * in the body ({"couponId": .., "email" or "mobile": ..}).
  */
-class Coupons(private val fail: (Int, String) -> Nothing) {
+class Coupons {
 
     class Coupon(val id: String, val title: String, val description: String, val points: Int)
 
@@ -31,14 +32,14 @@ class Coupons(private val fail: (Int, String) -> Nothing) {
 
     fun unlock(member: Member, exchange: HttpExchange): Any {
         val held = coupon(member, body(exchange))
-        if (held.status != "locked") fail(422, "This coupon is already unlocked")
+        if (held.status != "locked") throw Failure(422, "This coupon is already unlocked")
         spend(member, held)
         return answer(held)
     }
 
     fun redeem(member: Member, exchange: HttpExchange): Any {
         val held = coupon(member, body(exchange))
-        if (held.status == "gifted") fail(422, "This coupon has been gifted")
+        if (held.status == "gifted") throw Failure(422, "This coupon has been gifted")
         if (held.status == "locked") spend(member, held)
         if (held.code == null) held.code = "HR-${1001 + codesIssued++}"
         held.status = "redeemed"
@@ -54,8 +55,8 @@ class Coupons(private val fail: (Int, String) -> Nothing) {
     private fun transfer(member: Member, body: Map<String, String>, field: String, valid: Regex, what: String): Any {
         val held = coupon(member, body)
         val address = body[field].orEmpty().trim()
-        if (!valid.matches(address)) fail(422, "Enter a valid $what")
-        if (held.status == "redeemed" || held.status == "gifted") fail(422, "This coupon can no longer be gifted")
+        if (!valid.matches(address)) throw Failure(422, "Enter a valid $what")
+        if (held.status == "redeemed" || held.status == "gifted") throw Failure(422, "This coupon can no longer be gifted")
         if (held.status == "locked") spend(member, held)
         held.status = "gifted"
         held.giftedTo = address
@@ -64,7 +65,7 @@ class Coupons(private val fail: (Int, String) -> Nothing) {
 
     private fun spend(member: Member, held: Held) {
         val points = held.coupon.points
-        if (member.points < points) fail(422, "Not enough points: this coupon needs $points, you have ${member.points}")
+        if (member.points < points) throw Failure(422, "Not enough points: this coupon needs $points, you have ${member.points}")
         member.points -= points
         held.status = "unlocked"
     }
@@ -72,8 +73,8 @@ class Coupons(private val fail: (Int, String) -> Nothing) {
     private fun heldBy(member: Member) = held.getOrPut(member.id) { catalogue.associate { it.id to Held(it) } }
 
     private fun coupon(member: Member, body: Map<String, String>): Held {
-        val id = body["couponId"] ?: fail(422, "The coupon's id is required")
-        return heldBy(member)[id] ?: fail(404, "No coupon with id $id")
+        val id = body["couponId"] ?: throw Failure(422, "The coupon's id is required")
+        return heldBy(member)[id] ?: throw Failure(404, "No coupon with id $id")
     }
 
     @Suppress("UNCHECKED_CAST")

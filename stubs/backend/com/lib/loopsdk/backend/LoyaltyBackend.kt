@@ -53,11 +53,11 @@ class LoyaltyBackend {
         "M-1002" to Member("M-1002", 300)
     )
 
-    val quizzes = Quizzes { code, message -> Failure(code, message) }
-    val scratchCards = ScratchCards { code, message -> throw Failure(code, message) }
+    val quizzes = Quizzes()
+    val scratchCards = ScratchCards()
     val earnZone = EarnZone()
-    val surveys = Surveys { code, message -> Failure(code, message) }
-    private val coupons = Coupons { code, message -> throw Failure(code, message) }
+    val surveys = Surveys()
+    private val coupons = Coupons()
 
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -148,3 +148,10 @@ class LoyaltyBackend {
         )
     )
 }
+
+/** The (decoded) value of the call's query parameter, or null. */
+internal fun HttpExchange.query(name: String): String? =
+    requestURI.query?.split("&")
+        ?.map { it.split("=", limit = 2) }
+        ?.firstOrNull { it[0] == name }
+        ?.getOrNull(1)

@@ -3,15 +3,15 @@
 package com.lib.loopsdk.backend
 
 import com.google.gson.Gson
+import com.lib.loopsdk.backend.LoyaltyBackend.Failure
 import com.sun.net.httpserver.HttpExchange
-import java.net.URLDecoder
 
 /**
  * GET quiz-questions?quizId=.. answers a quiz's questions, each with the member's submitted
  * answer as answeredOptionId; POST quiz-answers takes {"quizId", "answers": [{"questionId",
  * "optionId"}]}, one of its options for every question (else 422), and records them.
  */
-class Quizzes(private val failure: (Int, String) -> Exception) {
+class Quizzes {
 
     class Option(val id: String, val value: String)
 
@@ -39,14 +39,10 @@ class Quizzes(private val failure: (Int, String) -> Exception) {
     private fun options(vararg values: String) =
         values.mapIndexed { i, value -> Option("O-${i + 1}", value) }
 
-    private fun quiz(id: String?) = quizzes[id] ?: throw failure(404, "No quiz with id $id")
+    private fun quiz(id: String?) = quizzes[id] ?: throw Failure(404, "No quiz with id $id")
 
     fun questions(member: LoyaltyBackend.Member, exchange: HttpExchange): Any {
-        val quizId = exchange.requestURI.rawQuery.orEmpty().split("&")
-            .map { it.split("=", limit = 2) }
-            .firstOrNull { it[0] == "quizId" }
-            ?.let { URLDecoder.decode(it.getOrElse(1) { "" }, "UTF-8") }
-        val quiz = quiz(quizId)
+        val quiz = quiz(exchange.query("quizId"))
         val answered = submitted[member.id to quiz.id].orEmpty()
         return mapOf(
             "quizId" to quiz.id,
@@ -66,7 +62,7 @@ class Quizzes(private val failure: (Int, String) -> Exception) {
         val quiz = quiz(body?.quizId)
         val chosen = body?.answers.orEmpty().associate { it.questionId to it.optionId }
         if (quiz.questions.any { question -> question.options.none { it.id == chosen[question.id] } }) {
-            throw failure(422, "Every question needs one of its options as the answer")
+            throw Failure(422, "Every question needs one of its options as the answer")
         }
         submitted[member.id to quiz.id] = quiz.questions.associate { it.id to chosen.getValue(it.id)!! }
         return mapOf("quizId" to quiz.id, "answeredQuestions" to quiz.questions.size)

@@ -1,15 +1,15 @@
 // Part of the loyalty backend stand-in (see LoyaltyBackend.kt): the scratch cards.
 package com.lib.loopsdk.backend
 
+import com.lib.loopsdk.backend.LoyaltyBackend.Failure
 import com.sun.net.httpserver.HttpExchange
 import kotlin.random.Random
 
 /**
  * Unlocking a card spends its points from the member's balance and uses one of its attempts;
- * redeeming the unlocked card draws one of the card's prizes and credits its points. fail answers
- * the call with the code and message given.
+ * redeeming the unlocked card draws one of the card's prizes and credits its points.
  */
-class ScratchCards(private val fail: (Int, String) -> Nothing) {
+class ScratchCards {
 
     /** type: "POINTS" (points credited) or "COUPON". */
     class Prize(val type: String, val title: String, val points: Int)
@@ -63,9 +63,9 @@ class ScratchCards(private val fail: (Int, String) -> Nothing) {
 
     fun unlock(member: LoyaltyBackend.Member, exchange: HttpExchange): Any {
         val card = card(exchange)
-        if (attemptsLeft(member, card) == 0) fail(422, "No attempts left on ${card.name}")
+        if (attemptsLeft(member, card) == 0) throw Failure(422, "No attempts left on ${card.name}")
         if (member.points < card.pointsRequired) {
-            fail(422, "${card.name} needs ${card.pointsRequired} points to unlock")
+            throw Failure(422, "${card.name} needs ${card.pointsRequired} points to unlock")
         }
         member.points -= card.pointsRequired
         val transaction = Transaction("ST-${transactions.size + 1}", card, member.id)
@@ -74,10 +74,10 @@ class ScratchCards(private val fail: (Int, String) -> Nothing) {
     }
 
     fun redeem(member: LoyaltyBackend.Member, exchange: HttpExchange): Any {
-        val id = query(exchange, "scratchcardTransactionId")
+        val id = exchange.query("scratchcardTransactionId")
         val transaction = transactions[id]?.takeIf { it.memberId == member.id }
-            ?: fail(404, "No scratch card transaction $id")
-        if (transaction.prize != null) fail(422, "This scratch card was already redeemed")
+            ?: throw Failure(404, "No scratch card transaction $id")
+        if (transaction.prize != null) throw Failure(422, "This scratch card was already redeemed")
         val prize = transaction.card.prizes.random(random)
         transaction.prize = prize
         member.points += prize.points
@@ -85,16 +85,10 @@ class ScratchCards(private val fail: (Int, String) -> Nothing) {
     }
 
     private fun card(exchange: HttpExchange): Card {
-        val id = query(exchange, "scratchCardId")
-        return cards[id] ?: fail(404, "No scratch card $id")
+        val id = exchange.query("scratchCardId")
+        return cards[id] ?: throw Failure(404, "No scratch card $id")
     }
 
     private fun attemptsLeft(member: LoyaltyBackend.Member, card: Card): Int =
         card.attemptsPerMember - transactions.values.count { it.card == card && it.memberId == member.id }
-
-    private fun query(exchange: HttpExchange, name: String): String? =
-        exchange.requestURI.query?.split("&")
-            ?.map { it.split("=", limit = 2) }
-            ?.firstOrNull { it[0] == name }
-            ?.getOrNull(1)
 }

@@ -3,13 +3,13 @@
 package com.lib.loopsdk.backend
 
 import com.google.gson.Gson
+import com.lib.loopsdk.backend.LoyaltyBackend.Failure
 import com.sun.net.httpserver.HttpExchange
 
 /**
- * The surveys and the answers submitted to them. failure makes the exception that fails a call with
- * its HTTP status and message.
+ * The surveys and the answers submitted to them.
  */
-class Surveys(private val failure: (Int, String) -> Exception) {
+class Surveys {
 
     class Option(val id: String, val value: String)
 
@@ -54,25 +54,22 @@ class Surveys(private val failure: (Int, String) -> Exception) {
 
     private val gson = Gson()
 
-    fun questions(exchange: HttpExchange): Any = survey(
-        exchange.requestURI.query.orEmpty().split("&")
-            .firstOrNull { it.startsWith("surveyId=") }?.substringAfter("=")
-    )
+    fun questions(exchange: HttpExchange): Any = survey(exchange.query("surveyId"))
 
     /** Every question needs a valid answer; a member answers a survey once and earns its points. */
     fun submit(member: LoyaltyBackend.Member, exchange: HttpExchange): Any {
         val submission = gson.fromJson(exchange.requestBody.reader(), Submission::class.java)
         val survey = survey(submission.surveyId)
         val answers = submission.answers.orEmpty()
-        if ((survey.id to member.id) in submitted) throw failure(422, "The survey is already answered")
+        if ((survey.id to member.id) in submitted) throw Failure(422, "The survey is already answered")
         survey.questions.forEachIndexed { i, question ->
-            val answer = answers[question.id] ?: throw failure(422, "Question ${i + 1} is not answered")
+            val answer = answers[question.id] ?: throw Failure(422, "Question ${i + 1} is not answered")
             val valid = if (question.type == "slider") {
                 answer.toIntOrNull() in question.minValue..question.maxValue
             } else {
                 question.options.any { it.id == answer }
             }
-            if (!valid) throw failure(422, "Question ${i + 1} takes no answer $answer")
+            if (!valid) throw Failure(422, "Question ${i + 1} takes no answer $answer")
         }
         submitted[survey.id to member.id] = answers
         member.points += survey.rewardPoints
@@ -80,5 +77,5 @@ class Surveys(private val failure: (Int, String) -> Exception) {
     }
 
     private fun survey(id: String?): Survey =
-        surveys[id] ?: throw failure(404, "No survey with id $id")
+        surveys[id] ?: throw Failure(404, "No survey with id $id")
 }
