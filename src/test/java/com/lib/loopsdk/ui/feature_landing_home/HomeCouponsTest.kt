@@ -36,7 +36,10 @@ class HomeCouponsTest {
         Prefs.saveData(LoopRepository.MEMBER_ID, "M-1001")
         val activity = Robolectric.buildActivity(LandingHomeActivity::class.java).setup().get()
         home = DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
-        waitUntil { home.tvCurrentTier.text.isNotEmpty() && home.rvCoupons.childCount == 3 }
+        waitUntil {
+            home.tvCurrentTier.text.isNotEmpty() && home.rvCoupons.childCount == 3 &&
+                home.rvEarnZoneTasks.childCount == 3
+        }
     }
 
     @After

@@ -54,7 +54,7 @@ class InviteAndEarnZoneTest {
         home = DataBindingUtil.getBinding(
             activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         )!!
-        waitUntil { home.rvEarnZoneTasks.childCount == 3 }
+        waitUntil { home.rvEarnZoneTasks.childCount == 3 && home.rvCoupons.childCount == 3 }
     }
 
     @After
