@@ -43,7 +43,7 @@ object LoopSdk {
     }
 
     private fun applyBrandTheme(brandTheme: InitializeDto.Data.BrandTheme) {
-        Prefs.saveNonPrimitiveData("BRAND_THEME", brandTheme)
+        Prefs.saveNonPrimitiveData(Prefs.BRAND_THEME, brandTheme)
         brandTheme.themeColors?.let {
             Colors.PRIMARY_BRAND_COLOR = it.primaryBrandColor ?: Colors.PRIMARY_BRAND_COLOR
             Colors.SECONDARY_BRAND_COLOR = it.secondaryBrandColor ?: Colors.SECONDARY_BRAND_COLOR

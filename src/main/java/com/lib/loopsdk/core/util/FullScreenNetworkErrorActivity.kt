@@ -5,9 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import com.google.gson.reflect.TypeToken
 import com.lib.loopsdk.R
-import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.databinding.LayoutNetworkErrorBinding
 
 /**
@@ -21,12 +19,7 @@ class FullScreenNetworkErrorActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.layout_network_error)
-        binding.setBrandTheme(
-            Prefs.getNonPrimitiveData(
-                object : TypeToken<InitializeDto.Data.BrandTheme>() {}.type,
-                "BRAND_THEME"
-            ) as InitializeDto.Data.BrandTheme?
-        )
+        binding.setBrandTheme(Prefs.getBrandTheme())
         binding.setBrandThemeColors(Colors)
         binding.btnReload.setOnClickListener {
             finish()

@@ -3,6 +3,7 @@ package com.lib.loopsdk.core.util
 import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
+import com.lib.loopsdk.data.remote.dto.InitializeDto
 import java.lang.reflect.Type
 
 /**
@@ -38,4 +39,10 @@ object Prefs {
         val json = preferences.getString(key, null) ?: return null
         return gson.fromJson(json, type)
     }
+
+    /** The brand theme that the SDK's start saved under BRAND_THEME, or null if none is saved. */
+    fun getBrandTheme(): InitializeDto.Data.BrandTheme? =
+        getNonPrimitiveData(InitializeDto.Data.BrandTheme::class.java, BRAND_THEME) as InitializeDto.Data.BrandTheme?
+
+    const val BRAND_THEME = "BRAND_THEME"
 }

@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.google.gson.reflect.TypeToken
 import com.lib.loopsdk.R
 import com.lib.loopsdk.core.customViews.LoadingDialog
 import com.lib.loopsdk.core.util.Colors
@@ -19,7 +18,6 @@ import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.UIState
 import com.lib.loopsdk.core.util.hideView
 import com.lib.loopsdk.data.remote.dto.CouponDto
-import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.PointsAndTierDto
 import com.lib.loopsdk.databinding.ActivityOffersBinding
 import com.lib.loopsdk.ui.feature_offers.available_coupons.CouponsViewModel
@@ -39,12 +37,7 @@ class OffersActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_offers)
-        binding.setBrandTheme(
-            Prefs.getNonPrimitiveData(
-                object : TypeToken<InitializeDto.Data.BrandTheme>() {}.type,
-                "BRAND_THEME"
-            ) as InitializeDto.Data.BrandTheme?
-        )
+        binding.setBrandTheme(Prefs.getBrandTheme())
         binding.setBrandThemeColors(Colors)
         loadingDialog = LoadingDialog(this)
         binding.tlOffer.hideView()

@@ -54,10 +54,7 @@ class ScratchCardLandingActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_scratch_card_landing)
-        brandTheme = Prefs.getNonPrimitiveData(
-            ScratchCardLandingActivityBrandThemeToken().type,
-            "BRAND_THEME"
-        ) as InitializeDto.Data.BrandTheme?
+        brandTheme = Prefs.getBrandTheme()
         binding.setBrandTheme(brandTheme)
         binding.setBrandThemeColors(Colors)
         swipeBinding = LayoutSwipeToUnlockBinding.inflate(layoutInflater, binding.flLockUi, true)

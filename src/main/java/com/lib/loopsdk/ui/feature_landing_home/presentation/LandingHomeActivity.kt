@@ -15,7 +15,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.google.gson.reflect.TypeToken
 import com.lib.loopsdk.LoopSdk
 import com.lib.loopsdk.R
 import com.lib.loopsdk.core.customViews.LoadingDialog
@@ -29,7 +28,6 @@ import com.lib.loopsdk.data.remote.dto.CouponDto
 import com.lib.loopsdk.data.remote.dto.EarnPointsDto
 import com.lib.loopsdk.data.remote.dto.EarnZoneTasksDto
 import com.lib.loopsdk.data.remote.dto.HomeScreenDto
-import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.PointsAndTierDto
 import com.lib.loopsdk.data.remote.dto.ReferralDto
 import com.lib.loopsdk.databinding.ActivityLandingHomeBinding
@@ -52,12 +50,7 @@ class LandingHomeActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_landing_home)
-        binding.setBrandTheme(
-            Prefs.getNonPrimitiveData(
-                object : TypeToken<InitializeDto.Data.BrandTheme>() {}.type,
-                "BRAND_THEME"
-            ) as InitializeDto.Data.BrandTheme?
-        )
+        binding.setBrandTheme(Prefs.getBrandTheme())
         binding.setBrandThemeColors(Colors)
         loadingDialog = LoadingDialog(this)
 

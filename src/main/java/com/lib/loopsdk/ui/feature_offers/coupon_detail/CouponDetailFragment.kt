@@ -8,12 +8,10 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import com.google.gson.reflect.TypeToken
 import com.lib.loopsdk.core.util.Colors
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.hideView
 import com.lib.loopsdk.data.remote.dto.CouponDto
-import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.databinding.FragmentCouponDetailBinding
 import com.lib.loopsdk.ui.feature_offers.available_coupons.CouponsViewModel
 import com.lib.loopsdk.ui.feature_offers.available_coupons.CouponsViewModel.Event
@@ -32,12 +30,7 @@ class CouponDetailFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentCouponDetailBinding.inflate(inflater, container, false)
-        binding.setBrandTheme(
-            Prefs.getNonPrimitiveData(
-                object : TypeToken<InitializeDto.Data.BrandTheme>() {}.type,
-                "BRAND_THEME"
-            ) as InitializeDto.Data.BrandTheme?
-        )
+        binding.setBrandTheme(Prefs.getBrandTheme())
         binding.setBrandThemeColors(Colors)
         return binding.root
     }

@@ -9,12 +9,10 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.google.gson.reflect.TypeToken
 import com.lib.loopsdk.core.util.Colors
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.hideView
 import com.lib.loopsdk.data.remote.dto.CouponDto
-import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.databinding.FragmentGiftCouponBSBinding
 
 /**
@@ -29,12 +27,7 @@ class GiftCouponBSFragment : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentGiftCouponBSBinding.inflate(inflater, container, false)
-        binding.setBrandTheme(
-            Prefs.getNonPrimitiveData(
-                object : TypeToken<InitializeDto.Data.BrandTheme>() {}.type,
-                "BRAND_THEME"
-            ) as InitializeDto.Data.BrandTheme?
-        )
+        binding.setBrandTheme(Prefs.getBrandTheme())
         binding.setBrandThemeColors(Colors)
         return binding.root
     }

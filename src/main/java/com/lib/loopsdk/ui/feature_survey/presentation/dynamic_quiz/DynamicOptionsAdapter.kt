@@ -5,12 +5,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.reflect.TypeToken
 import com.lib.loopsdk.core.util.Colors
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.hideView
 import com.lib.loopsdk.core.util.showView
-import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.QuizQuestionsDto
 import com.lib.loopsdk.databinding.ListItemSurveySinglechoiceBinding
 
@@ -41,12 +39,7 @@ class DynamicOptionsAdapter(
 
     override fun onBindViewHolder(holder: MyVH, position: Int) {
         val option = options[position]
-        holder.view.setBrandTheme(
-            Prefs.getNonPrimitiveData(
-                object : TypeToken<InitializeDto.Data.BrandTheme>() {}.type,
-                "BRAND_THEME"
-            ) as InitializeDto.Data.BrandTheme?
-        )
+        holder.view.setBrandTheme(Prefs.getBrandTheme())
         holder.view.setBrandThemeColors(Colors)
         holder.view.tvChoice.text = option.value
         // the selected card is empty in this layout, so the row shows the selection too
