@@ -7,7 +7,6 @@ data class GetSingleScratchCardDetailsDto(
     val data: Data
 ) {
     data class Data(
-        val id: String,
         val name: String,
         val pointsRequired: Int,
         val totalPoints: Int,

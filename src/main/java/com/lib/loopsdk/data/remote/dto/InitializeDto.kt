@@ -9,7 +9,6 @@ data class InitializeDto(
 ) {
     data class Data(
         val brandTheme: BrandTheme? = null,
-        val loyaltyProgramName: String? = null,
         val pointsIdentifier: PointsIdentifier? = null
     ) {
         data class BrandTheme(

@@ -8,7 +8,6 @@ data class QuizQuestionsDto(
     val data: Data
 ) {
     data class Data(
-        val quizId: String,
         val questions: List<Question>
     ) {
         data class Question(

@@ -9,7 +9,6 @@ data class RedeemScratchCardDto(
     /** prizeType: "POINTS" (points credited to the balance) or "COUPON". */
     data class Data(
         val prizeType: String,
-        val title: String,
-        val points: Int
+        val title: String
     )
 }

@@ -1,7 +1,7 @@
 package com.lib.loopsdk.data.remote.dto
 
 /**
- * A survey and its questions. A question's type is "single_choice" (its options) or "slider" (a
+ * A survey's questions. A question's type is "single_choice" (its options) or "slider" (a
  * whole number from minValue to maxValue, their ends named by minText and maxText). The defaults
  * give Gson a no-argument constructor, so a field that the JSON leaves out keeps its default.
  */
@@ -9,8 +9,6 @@ data class SurveyQuestionsDto(
     val data: Data
 ) {
     data class Data(
-        val id: String = "",
-        val name: String = "",
         val questions: List<Question> = emptyList()
     ) {
         data class Question(
