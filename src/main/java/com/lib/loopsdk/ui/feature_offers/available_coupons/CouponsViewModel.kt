@@ -25,9 +25,7 @@ class CouponsViewModel : ViewModel() {
 
     val unlockingUiStateChannel = Channel<UIState<*>>()
 
-    /** Told of each event after its operation starts; ignores them unless a screen listens. */
-    var eventListener: (Event) -> Unit = CouponsViewModelFilterSheetEventObserver
-
+    /** Starts the event's operation, then tells the filter sheet's observer of the event. */
     fun onEvent(event: Event) {
         when (event) {
             is Event.Unlock -> unlockCoupon(event.couponId)
@@ -35,7 +33,7 @@ class CouponsViewModel : ViewModel() {
             is Event.GiftByEmail -> transferCouponEmail(event.couponId, event.email)
             is Event.GiftByMobile -> transferCouponMobile(event.couponId, event.mobile)
         }
-        eventListener(event)
+        CouponsViewModelFilterSheetEventObserver(event)
     }
 
     fun unlockCoupon(couponId: String) {
