@@ -1,7 +1,6 @@
 package com.lib.loopsdk.ui.feature_offers
 
 import android.os.Bundle
-import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -13,9 +12,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.lib.loopsdk.R
 import com.lib.loopsdk.core.customViews.LoadingDialog
 import com.lib.loopsdk.core.util.Colors
-import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.UIState
+import com.lib.loopsdk.core.util.handleCallState
 import com.lib.loopsdk.core.util.hideView
 import com.lib.loopsdk.data.remote.dto.CouponDto
 import com.lib.loopsdk.data.remote.dto.PointsAndTierDto
@@ -66,33 +65,14 @@ class OffersActivity : AppCompatActivity() {
         viewModel.getPointsAndTier()
     }
 
-    private fun handleUiState(uiState: UIState<*>) {
-        when (uiState) {
-            is UIState.Loading -> loadingDialog.show()
+    private fun handleUiState(uiState: UIState<*>) = handleCallState(uiState, loadingDialog) { data ->
+        when (data) {
+            is PointsAndTierDto.Data -> binding.tvPoints.text = "${data.totalPoints} points"
 
-            is UIState.Success -> {
-                loadingDialog.cancel()
-                when (val data = uiState.data) {
-                    is PointsAndTierDto.Data -> binding.tvPoints.text = "${data.totalPoints} points"
-
-                    is CouponDto.Data -> {
-                        supportFragmentManager.fragments.filterIsInstance<CouponDetailFragment>()
-                            .forEach { it.showCoupon(data) }
-                        viewModel.getPointsAndTier()
-                    }
-                }
-            }
-
-            is UIState.Error -> {
-                loadingDialog.cancel()
-                if (uiState.message == "NetworkError") {
-                    FullScreenNetworkErrorActivity.startActivity(activity = this)
-                }
-            }
-
-            is UIState.ErrorWithData<*> -> {
-                loadingDialog.cancel()
-                Toast.makeText(this, uiState.error?.message.orEmpty(), Toast.LENGTH_LONG).show()
+            is CouponDto.Data -> {
+                supportFragmentManager.fragments.filterIsInstance<CouponDetailFragment>()
+                    .forEach { it.showCoupon(data) }
+                viewModel.getPointsAndTier()
             }
         }
     }

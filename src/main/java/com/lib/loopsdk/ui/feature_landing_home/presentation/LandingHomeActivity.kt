@@ -19,9 +19,9 @@ import com.lib.loopsdk.LoopSdk
 import com.lib.loopsdk.R
 import com.lib.loopsdk.core.customViews.LoadingDialog
 import com.lib.loopsdk.core.util.Colors
-import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.UIState
+import com.lib.loopsdk.core.util.handleCallState
 import com.lib.loopsdk.core.util.hideView
 import com.lib.loopsdk.core.util.showView
 import com.lib.loopsdk.data.remote.dto.CouponDto
@@ -71,39 +71,20 @@ class LandingHomeActivity : AppCompatActivity() {
         viewModel.getHomeScreenData()
     }
 
-    private fun handleUiState(uiState: UIState<*>) {
-        when (uiState) {
-            is UIState.Loading -> loadingDialog.show()
-
-            is UIState.Success -> {
-                loadingDialog.cancel()
-                when (val data = uiState.data) {
-                    // the points follow the home data, so a failure opens one error screen
-                    is HomeScreenDto.Data -> {
-                        binding.tvLoyaltyName.text = data.loyaltyProgramName
-                        viewModel.getPointsAndTier()
-                        viewModel.getCoupons()
-                    }
-
-                    is PointsAndTierDto.Data -> {
-                        binding.tvPointsBalance.text = data.totalPoints.toString()
-                        binding.tvPointsBalanceSticky.text = data.totalPoints.toString()
-                        binding.tvCurrentTier.text = data.currentTier
-                        viewModel.getEarnZoneTasks()
-                    }
-                }
+    private fun handleUiState(uiState: UIState<*>) = handleCallState(uiState, loadingDialog) { data ->
+        when (data) {
+            // the points follow the home data, so a failure opens one error screen
+            is HomeScreenDto.Data -> {
+                binding.tvLoyaltyName.text = data.loyaltyProgramName
+                viewModel.getPointsAndTier()
+                viewModel.getCoupons()
             }
 
-            is UIState.Error -> {
-                loadingDialog.cancel()
-                if (uiState.message == "NetworkError") {
-                    FullScreenNetworkErrorActivity.startActivity(activity = this)
-                }
-            }
-
-            is UIState.ErrorWithData<*> -> {
-                loadingDialog.cancel()
-                Toast.makeText(this, uiState.error?.message.orEmpty(), Toast.LENGTH_LONG).show()
+            is PointsAndTierDto.Data -> {
+                binding.tvPointsBalance.text = data.totalPoints.toString()
+                binding.tvPointsBalanceSticky.text = data.totalPoints.toString()
+                binding.tvCurrentTier.text = data.currentTier
+                viewModel.getEarnZoneTasks()
             }
         }
     }

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.lib.loopsdk.R
 import com.lib.loopsdk.core.customViews.LoadingDialog
 import com.lib.loopsdk.core.util.Colors
-import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.UIState
+import com.lib.loopsdk.core.util.handleCallState
 import com.lib.loopsdk.core.util.hideView
 import com.lib.loopsdk.core.util.showView
 import com.lib.loopsdk.data.remote.dto.QuizQuestionsDto
@@ -98,36 +98,17 @@ class DynamicQuizQuestionsActivity : AppCompatActivity() {
         }
     }
 
-    private fun handleUiState(uiState: UIState<*>) {
-        when (uiState) {
-            is UIState.Loading -> loadingDialog.show()
-
-            is UIState.Success -> {
-                loadingDialog.cancel()
-                when (val data = uiState.data) {
-                    is QuizQuestionsDto.Data -> {
-                        binding.pbHozQuestions.max = data.questions.size
-                        binding.rvQuizQue.adapter = DynamicQuesAdapter(this, viewModel.questions)
-                        showQuestion(0)
-                    }
-
-                    is QuizSubmitDto.Data -> {
-                        Toast.makeText(this, "Answers submitted", Toast.LENGTH_LONG).show()
-                        finish()
-                    }
-                }
+    private fun handleUiState(uiState: UIState<*>) = handleCallState(uiState, loadingDialog) { data ->
+        when (data) {
+            is QuizQuestionsDto.Data -> {
+                binding.pbHozQuestions.max = data.questions.size
+                binding.rvQuizQue.adapter = DynamicQuesAdapter(this, viewModel.questions)
+                showQuestion(0)
             }
 
-            is UIState.Error -> {
-                loadingDialog.cancel()
-                if (uiState.message == "NetworkError") {
-                    FullScreenNetworkErrorActivity.startActivity(activity = this)
-                }
-            }
-
-            is UIState.ErrorWithData<*> -> {
-                loadingDialog.cancel()
-                Toast.makeText(this, uiState.error?.message.orEmpty(), Toast.LENGTH_LONG).show()
+            is QuizSubmitDto.Data -> {
+                Toast.makeText(this, "Answers submitted", Toast.LENGTH_LONG).show()
+                finish()
             }
         }
     }

@@ -1,9 +1,8 @@
 package com.lib.loopsdk.ui.feature_survey.presentation.survey_questions
 
-import android.widget.Toast
 import com.lib.loopsdk.core.customViews.LoadingDialog
-import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
 import com.lib.loopsdk.core.util.UIState
+import com.lib.loopsdk.core.util.handleCallState
 import com.lib.loopsdk.data.remote.dto.SurveyQuestionsDto
 
 /**
@@ -15,26 +14,9 @@ class OnCreateObserveInLifecycle1(
 ) {
     /** The questions' states: the screen shows them; a survey that the backend refuses leaves. */
     suspend operator fun invoke(state: UIState<*>) {
-        when (state) {
-            is UIState.Loading -> loadingDialog.show()
-
-            is UIState.Success -> {
-                loadingDialog.cancel()
-                activity.showQuestions((state.data as SurveyQuestionsDto.Data).questions)
-            }
-
-            is UIState.Error -> {
-                loadingDialog.cancel()
-                if (state.message == "NetworkError") {
-                    FullScreenNetworkErrorActivity.startActivity(activity)
-                }
-            }
-
-            is UIState.ErrorWithData<*> -> {
-                loadingDialog.cancel()
-                Toast.makeText(activity, state.error?.message.orEmpty(), Toast.LENGTH_LONG).show()
-                activity.finish()
-            }
+        activity.handleCallState(state, loadingDialog) {
+            activity.showQuestions((it as SurveyQuestionsDto.Data).questions)
         }
+        if (state is UIState.ErrorWithData<*>) activity.finish()
     }
 }
