@@ -18,7 +18,7 @@ import timber.log.Timber
  */
 object LoopSdk {
 
-    /** The programme data of the last start; FragmentPointsWalletBinding takes it as init. */
+    /** The programme data of the last start; the landing home takes its points label from it. */
     var initData: InitializeDto.Data? = null
         private set
 
