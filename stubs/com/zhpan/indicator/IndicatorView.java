@@ -10,26 +10,17 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
 /**
- * A page indicator's colours: normal for the dots of other pages, checked for the current page's
- * dot. No screen here links it to pages, so it draws no dots.
+ * A page indicator. No screen here links it to pages, so it draws no dots, and the colours that
+ * the bindings set (normal for other pages' dots, checked for the current page's) colour nothing.
  */
 public class IndicatorView extends View {
-    @ColorInt
-    private int normalColor;
-    @ColorInt
-    private int checkedColor;
-
     public IndicatorView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setNormalColor(@ColorInt int normalColor) {
-        this.normalColor = normalColor;
-        invalidate();
     }
 
     public void setCheckedColor(@ColorInt int checkedColor) {
-        this.checkedColor = checkedColor;
-        invalidate();
     }
 }
