@@ -39,7 +39,10 @@ class EarnZone {
     fun openTasks(member: Member): Any =
         mapOf("tasks" to tasks.filter { it.id !in claimed[member.id].orEmpty() })
 
-    /** Credits the task's points once; birthday and anniversary need a past date (yyyy-MM-dd). */
+    /**
+     * Credits the task's points once; birthday and anniversary need a date (yyyy-MM-dd) that is not
+     * in the future.
+     */
     fun earn(member: Member, type: String, exchange: HttpExchange): Any {
         val request = exchange.requestBody.reader().use { Gson().fromJson(it, EarnRequest::class.java) }
         val task = tasks.find { it.id == request?.taskId && it.type == type }
