@@ -1,6 +1,7 @@
 package com.lib.loopsdk.data.remote
 
 import com.lib.loopsdk.BuildConfig
+import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.data.remote.dto.CouponDto
 import com.lib.loopsdk.data.remote.dto.CouponListDto
 import com.lib.loopsdk.data.remote.dto.CouponRequest
@@ -20,11 +21,11 @@ import com.lib.loopsdk.data.remote.dto.SurveyAnswersDto
 import com.lib.loopsdk.data.remote.dto.SurveyQuestionsDto
 import com.lib.loopsdk.data.remote.dto.SurveySubmitDto
 import com.lib.loopsdk.data.remote.dto.UnlockScratchCardDto
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.GET
-import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Query
 
@@ -34,104 +35,102 @@ import retrofit2.http.Query
 interface LoopApi {
 
     @GET("initialize")
-    suspend fun initialize(@Header(MEMBER_HEADER) memberId: String): InitializeDto
+    suspend fun initialize(): InitializeDto
 
     @GET("home")
-    suspend fun getHomeScreenData(@Header(MEMBER_HEADER) memberId: String): HomeScreenDto
+    suspend fun getHomeScreenData(): HomeScreenDto
 
     @GET("points-tier")
-    suspend fun getPointsAndTier(@Header(MEMBER_HEADER) memberId: String): PointsAndTierDto
+    suspend fun getPointsAndTier(): PointsAndTierDto
 
     @GET("quiz-questions")
     suspend fun getQuizQuestions(
-        @Header(MEMBER_HEADER) memberId: String,
         @Query("quizId") quizId: String
     ): QuizQuestionsDto
 
     @POST("quiz-answers")
     suspend fun submitQuizAnswers(
-        @Header(MEMBER_HEADER) memberId: String,
         @Body answers: QuizAnswersDto
     ): QuizSubmitDto
 
     @GET("scratch-card")
     suspend fun getSingleScratchCardDetails(
-        @Header(MEMBER_HEADER) memberId: String,
         @Query("scratchCardId") scratchCardId: String
     ): GetSingleScratchCardDetailsDto
 
     @POST("scratch-card/unlock")
     suspend fun unlockScratchCard(
-        @Header(MEMBER_HEADER) memberId: String,
         @Query("scratchCardId") scratchCardId: String
     ): UnlockScratchCardDto
 
     @POST("scratch-card/redeem")
     suspend fun redeemScratchCard(
-        @Header(MEMBER_HEADER) memberId: String,
         @Query("scratchcardTransactionId") scratchcardTransactionId: String
     ): RedeemScratchCardDto
 
     @GET("referral")
-    suspend fun getReferralData(@Header(MEMBER_HEADER) memberId: String): ReferralDto
+    suspend fun getReferralData(): ReferralDto
 
     @GET("earn-tasks")
-    suspend fun getEarnZoneTasks(@Header(MEMBER_HEADER) memberId: String): EarnZoneTasksDto
+    suspend fun getEarnZoneTasks(): EarnZoneTasksDto
 
     @POST("earn/social")
     suspend fun earnViaSocial(
-        @Header(MEMBER_HEADER) memberId: String,
         @Body request: EarnPointsRequest
     ): EarnPointsDto
 
     @POST("earn/birthday")
     suspend fun earnViaBirthday(
-        @Header(MEMBER_HEADER) memberId: String,
         @Body request: EarnPointsRequest
     ): EarnPointsDto
 
     @POST("earn/anniversary")
     suspend fun earnViaAnniversary(
-        @Header(MEMBER_HEADER) memberId: String,
         @Body request: EarnPointsRequest
     ): EarnPointsDto
 
     @GET("survey-questions")
     suspend fun getSurveyQuestions(
-        @Header(MEMBER_HEADER) memberId: String,
         @Query("surveyId") surveyId: String
     ): SurveyQuestionsDto
 
     @POST("survey-answers")
     suspend fun submitSurveyAnswers(
-        @Header(MEMBER_HEADER) memberId: String,
         @Body answers: SurveyAnswersDto
     ): SurveySubmitDto
 
     @GET("coupons")
-    suspend fun getCoupons(@Header(MEMBER_HEADER) memberId: String): CouponListDto
+    suspend fun getCoupons(): CouponListDto
 
     @POST("coupons/unlock")
-    suspend fun unlockCoupon(@Header(MEMBER_HEADER) memberId: String, @Body request: CouponRequest): CouponDto
+    suspend fun unlockCoupon(@Body request: CouponRequest): CouponDto
 
     @POST("coupons/redeem")
-    suspend fun redeemCoupon(@Header(MEMBER_HEADER) memberId: String, @Body request: CouponRequest): CouponDto
+    suspend fun redeemCoupon(@Body request: CouponRequest): CouponDto
 
     @POST("coupons/transfer-email")
-    suspend fun transferCouponEmail(@Header(MEMBER_HEADER) memberId: String, @Body request: CouponRequest): CouponDto
+    suspend fun transferCouponEmail(@Body request: CouponRequest): CouponDto
 
     @POST("coupons/transfer-mobile")
-    suspend fun transferCouponMobile(@Header(MEMBER_HEADER) memberId: String, @Body request: CouponRequest): CouponDto
+    suspend fun transferCouponMobile(@Body request: CouponRequest): CouponDto
 
     companion object {
         const val MEMBER_HEADER = "X-Member-Id"
 
         /**
          * The system property "loopsdk.baseUrl" points the SDK at another backend; BuildConfig's
-         * BASE_URL is the default.
+         * BASE_URL is the default. Each request names the member that the SDK's start saved.
          */
         fun create(): LoopApi = Retrofit.Builder()
             .baseUrl(System.getProperty("loopsdk.baseUrl") ?: BuildConfig.BASE_URL)
+            .client(
+                OkHttpClient.Builder()
+                    .addInterceptor { chain ->
+                        val memberId = Prefs.getData(LoopRepository.MEMBER_ID).orEmpty()
+                        chain.proceed(chain.request().newBuilder().header(MEMBER_HEADER, memberId).build())
+                    }
+                    .build()
+            )
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(LoopApi::class.java)

@@ -1,7 +1,6 @@
 package com.lib.loopsdk.data.remote
 
 import com.google.gson.Gson
-import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.UIState
 import com.lib.loopsdk.data.remote.dto.CouponDto
 import com.lib.loopsdk.data.remote.dto.CouponRequest
@@ -31,71 +30,67 @@ import retrofit2.HttpException
  */
 class LoopRepository(private val api: LoopApi = LoopApi.create()) {
 
-    /** The member that the SDK's start named. */
-    private val memberId: String
-        get() = Prefs.getData(MEMBER_ID).orEmpty()
-
-    suspend fun initialize(): UIState<InitializeDto.Data?> = call { api.initialize(memberId).data }
+    suspend fun initialize(): UIState<InitializeDto.Data?> = call { api.initialize().data }
 
     suspend fun getHomeScreenData(): UIState<HomeScreenDto.Data> =
-        call { api.getHomeScreenData(memberId).data }
+        call { api.getHomeScreenData().data }
 
     suspend fun getPointsAndTier(): UIState<PointsAndTierDto.Data> =
-        call { api.getPointsAndTier(memberId).data }
+        call { api.getPointsAndTier().data }
 
     suspend fun getQuizQuestions(quizId: String): UIState<QuizQuestionsDto.Data> =
-        call { api.getQuizQuestions(memberId, quizId).data }
+        call { api.getQuizQuestions(quizId).data }
 
     suspend fun submitQuizAnswers(answers: QuizAnswersDto): UIState<QuizSubmitDto.Data> =
-        call { api.submitQuizAnswers(memberId, answers).data }
+        call { api.submitQuizAnswers(answers).data }
 
     suspend fun getSingleScratchCardDetails(
         scratchCardId: String
     ): UIState<GetSingleScratchCardDetailsDto.Data> =
-        call { api.getSingleScratchCardDetails(memberId, scratchCardId).data }
+        call { api.getSingleScratchCardDetails(scratchCardId).data }
 
     suspend fun unlockScratchCard(scratchCardId: String): UIState<UnlockScratchCardDto.Data> =
-        call { api.unlockScratchCard(memberId, scratchCardId).data }
+        call { api.unlockScratchCard(scratchCardId).data }
 
     suspend fun redeemScratchCard(
         scratchcardTransactionId: String
     ): UIState<RedeemScratchCardDto.Data> =
-        call { api.redeemScratchCard(memberId, scratchcardTransactionId).data }
+        call { api.redeemScratchCard(scratchcardTransactionId).data }
 
     suspend fun getReferralData(): UIState<ReferralDto.Data> =
-        call { api.getReferralData(memberId).data }
+        call { api.getReferralData().data }
 
     suspend fun getEarnZoneTasks(): UIState<EarnZoneTasksDto.Data> =
-        call { api.getEarnZoneTasks(memberId).data }
+        call { api.getEarnZoneTasks().data }
 
     suspend fun earnViaSocial(taskId: String): UIState<EarnPointsDto.Data> =
-        call { api.earnViaSocial(memberId, EarnPointsRequest(taskId)).data }
+        call { api.earnViaSocial(EarnPointsRequest(taskId)).data }
 
     suspend fun earnViaBirthday(taskId: String, date: String): UIState<EarnPointsDto.Data> =
-        call { api.earnViaBirthday(memberId, EarnPointsRequest(taskId, date)).data }
+        call { api.earnViaBirthday(EarnPointsRequest(taskId, date)).data }
 
     suspend fun earnViaAnniversary(taskId: String, date: String): UIState<EarnPointsDto.Data> =
-        call { api.earnViaAnniversary(memberId, EarnPointsRequest(taskId, date)).data }
+        call { api.earnViaAnniversary(EarnPointsRequest(taskId, date)).data }
 
     suspend fun getSurveyQuestions(surveyId: String): UIState<SurveyQuestionsDto.Data> =
-        call { api.getSurveyQuestions(memberId, surveyId).data }
+        call { api.getSurveyQuestions(surveyId).data }
 
     suspend fun submitSurveyAnswers(answers: SurveyAnswersDto): UIState<SurveySubmitDto.Data> =
-        call { api.submitSurveyAnswers(memberId, answers).data }
+        call { api.submitSurveyAnswers(answers).data }
 
-    suspend fun getCoupons(): UIState<List<CouponDto.Data>> = call { api.getCoupons(memberId).data }
+    suspend fun getCoupons(): UIState<List<CouponDto.Data>> = call { api.getCoupons().data }
 
     suspend fun unlockCoupon(couponId: String): UIState<CouponDto.Data> =
-        call { api.unlockCoupon(memberId, CouponRequest(couponId)).data }
+        call { api.unlockCoupon(CouponRequest(couponId)).data }
 
     suspend fun redeemCoupon(couponId: String): UIState<CouponDto.Data> =
-        call { api.redeemCoupon(memberId, CouponRequest(couponId)).data }
+        call { api.redeemCoupon(CouponRequest(couponId)).data }
 
     suspend fun transferCouponEmail(couponId: String, email: String): UIState<CouponDto.Data> =
-        call { api.transferCouponEmail(memberId, CouponRequest(couponId, email = email)).data }
+        call { api.transferCouponEmail(CouponRequest(couponId, email = email)).data }
 
     suspend fun transferCouponMobile(couponId: String, mobile: String): UIState<CouponDto.Data> =
-        call { api.transferCouponMobile(memberId, CouponRequest(couponId, mobile = mobile)).data }
+        call { api.transferCouponMobile(CouponRequest(couponId, mobile = mobile)).data }
 
     private suspend fun <T> call(request: suspend () -> T): UIState<T> = try {
         UIState.Success(request())
