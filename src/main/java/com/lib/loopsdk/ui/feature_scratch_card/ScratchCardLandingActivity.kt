@@ -54,7 +54,9 @@ class ScratchCardLandingActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_scratch_card_landing)
-        brandTheme = Prefs.getBrandTheme()
+        brandTheme = Prefs.getNonPrimitiveData(
+            ScratchCardLandingActivityBrandThemeToken().type, Prefs.BRAND_THEME
+        ) as InitializeDto.Data.BrandTheme?
         binding.setBrandTheme(brandTheme)
         binding.setBrandThemeColors(Colors)
         swipeBinding = LayoutSwipeToUnlockBinding.inflate(layoutInflater, binding.flLockUi, true)

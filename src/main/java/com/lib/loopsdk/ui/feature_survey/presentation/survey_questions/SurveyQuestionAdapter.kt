@@ -17,6 +17,7 @@ import com.lib.loopsdk.core.util.Colors
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.hideView
 import com.lib.loopsdk.core.util.showView
+import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.SurveyQuestionsDto
 import com.lib.loopsdk.databinding.FragmentQuestionSingleChoiceBinding
 import com.lib.loopsdk.databinding.FragmentQuestionSliderBinding
@@ -32,7 +33,8 @@ class SurveyQuestionAdapter(
     private val viewModel: SurveyQuesAnsViewModel,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), SurveySCOptionsAdapter.SCSelectorListener {
 
-    private val brandTheme = Prefs.getBrandTheme()
+    private val brandTheme =
+        Prefs.getNonPrimitiveData(BrandThemeTypeToken().type, Prefs.BRAND_THEME) as InitializeDto.Data.BrandTheme?
 
     class ViewHolderSingleChoice(val binding: FragmentQuestionSingleChoiceBinding) :
         RecyclerView.ViewHolder(binding.root)

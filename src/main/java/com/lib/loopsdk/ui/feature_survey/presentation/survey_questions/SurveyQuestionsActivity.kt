@@ -14,6 +14,7 @@ import com.lib.loopsdk.core.util.Colors
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.hideView
 import com.lib.loopsdk.core.util.showView
+import com.lib.loopsdk.data.remote.dto.InitializeDto
 import com.lib.loopsdk.data.remote.dto.SurveyQuestionsDto
 import com.lib.loopsdk.databinding.ActivitySurveyQuestionsBinding
 import com.lib.loopsdk.databinding.SurveySuccessBinding
@@ -32,7 +33,9 @@ class SurveyQuestionsActivity : AppCompatActivity() {
         ViewModelStoreProvider(this),
         DefaultViewModelFactoryProvider(this)
     )
-    private val brandTheme by lazy { Prefs.getBrandTheme() }
+    private val brandTheme by lazy {
+        Prefs.getNonPrimitiveData(BrandThemeTypeToken().type, Prefs.BRAND_THEME) as InitializeDto.Data.BrandTheme?
+    }
     private val surveyId: String
         get() = intent.getStringExtra(SURVEY_ID).orEmpty()
     private var current = 0
