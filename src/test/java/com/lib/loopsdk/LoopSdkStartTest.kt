@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.lib.loopsdk.backend.LoyaltyBackend
 import com.lib.loopsdk.core.util.Colors
 import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
 import com.lib.loopsdk.core.util.Prefs
@@ -15,10 +14,9 @@ import com.lib.loopsdk.data.remote.dto.PointsAndTierDto
 import com.lib.loopsdk.databinding.ActivityLandingHomeBinding
 import com.lib.loopsdk.ui.feature_landing_home.presentation.LandingHomeActivity
 import com.lib.loopsdk.ui.feature_landing_home.presentation.LandingHomeViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,20 +27,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LoopSdkStartTest {
 
-    private val backend = LoyaltyBackend()
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend get() = backendRule.backend
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun startBackend() {
-        backend.start()
-        System.setProperty("loopsdk.baseUrl", backend.baseUrl)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty("loopsdk.baseUrl")
-    }
 
     @Test
     fun startStoresTheThemeAndTheHomeShowsTheMembersFigures() {

@@ -2,7 +2,7 @@ package com.lib.loopsdk.ui.feature_landing_home
 
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.lib.loopsdk.backend.LoyaltyBackend
+import com.lib.loopsdk.BackendRule
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.data.remote.LoopRepository
 import com.lib.loopsdk.databinding.ActivityLandingHomeBinding
@@ -12,9 +12,9 @@ import com.lib.loopsdk.ui.feature_offers.loadingEvents
 import com.lib.loopsdk.ui.feature_offers.operationThenPoints
 import com.lib.loopsdk.ui.feature_offers.sendGift
 import com.lib.loopsdk.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,13 +25,13 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class HomeCouponsTest {
 
-    private val backend = LoyaltyBackend()
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend get() = backendRule.backend
     private lateinit var home: ActivityLandingHomeBinding
 
     @Before
-    fun startBackend() {
-        backend.start()
-        System.setProperty("loopsdk.baseUrl", backend.baseUrl)
+    fun openHome() {
         Prefs.init(RuntimeEnvironment.getApplication())
         Prefs.saveData(LoopRepository.MEMBER_ID, "M-1001")
         val activity = Robolectric.buildActivity(LandingHomeActivity::class.java).setup().get()
@@ -40,12 +40,6 @@ class HomeCouponsTest {
             home.tvCurrentTier.text.isNotEmpty() && home.rvCoupons.childCount == 3 &&
                 home.rvEarnZoneTasks.childCount == 3
         }
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty("loopsdk.baseUrl")
     }
 
     /** The first row, the free coffee for 200 points. */

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
+import com.lib.loopsdk.BackendRule
 import com.lib.loopsdk.R
-import com.lib.loopsdk.backend.LoyaltyBackend
 import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.data.remote.LoopRepository
@@ -15,9 +15,9 @@ import com.lib.loopsdk.data.remote.dto.CouponDto
 import com.lib.loopsdk.databinding.ActivityOffersBinding
 import com.lib.loopsdk.databinding.FragmentCouponDetailBinding
 import com.lib.loopsdk.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,23 +51,17 @@ fun sendGift(address: String, byMobile: Boolean = false) {
 @RunWith(RobolectricTestRunner::class)
 class OffersScreenTest {
 
-    private val backend = LoyaltyBackend()
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend get() = backendRule.backend
     private lateinit var activity: OffersActivity
     private lateinit var header: ActivityOffersBinding
     private lateinit var detail: FragmentCouponDetailBinding
 
     @Before
-    fun startBackend() {
-        backend.start()
-        System.setProperty("loopsdk.baseUrl", backend.baseUrl)
+    fun saveMember() {
         Prefs.init(RuntimeEnvironment.getApplication())
         Prefs.saveData(LoopRepository.MEMBER_ID, "M-1001")
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty("loopsdk.baseUrl")
     }
 
     private fun open(couponId: String = "C-1", points: Int = 200) {

@@ -8,18 +8,18 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import com.lib.loopsdk.BackendRule
 import com.lib.loopsdk.R
-import com.lib.loopsdk.backend.LoyaltyBackend
 import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.data.remote.LoopRepository
 import com.lib.loopsdk.databinding.ActivityScratchCardLandingBinding
 import com.lib.loopsdk.waitUntil
-import org.junit.After
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
-import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,12 +28,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ScratchCardLandingActivityTest {
 
-    private val backend = LoyaltyBackend()
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend get() = backendRule.backend
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var controller: ActivityController<ScratchCardLandingActivity>
     private val activity get() = controller.get()
@@ -43,16 +44,8 @@ class ScratchCardLandingActivityTest {
         )!!
 
     @Before
-    fun startBackend() {
-        backend.start()
-        System.setProperty("loopsdk.baseUrl", backend.baseUrl)
+    fun initPrefs() {
         Prefs.init(app)
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty("loopsdk.baseUrl")
     }
 
     private fun open(memberId: String) {

@@ -10,8 +10,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.lib.loopsdk.BackendRule
 import com.lib.loopsdk.R
-import com.lib.loopsdk.backend.LoyaltyBackend
 import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.data.remote.LoopRepository
@@ -19,11 +19,12 @@ import com.lib.loopsdk.databinding.ActivitySurveyQuestionsBinding
 import com.lib.loopsdk.ui.feature_survey.presentation.survey_questions.SurveyQuestionsActivity
 import com.lib.loopsdk.waitUntil
 import com.warkiz.widget.IndicatorSeekBar
-import org.junit.After
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,28 +33,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SurveyQuestionsTest {
 
-    private val backend = LoyaltyBackend()
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend get() = backendRule.backend
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var controller: ActivityController<SurveyQuestionsActivity>
     private lateinit var binding: ActivitySurveyQuestionsBinding
 
     @Before
-    fun startBackend() {
-        backend.start()
-        System.setProperty("loopsdk.baseUrl", backend.baseUrl)
+    fun saveMember() {
         Prefs.init(app)
         Prefs.saveData(LoopRepository.MEMBER_ID, "M-1001")
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty("loopsdk.baseUrl")
     }
 
     private fun open() {

@@ -11,20 +11,20 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.lib.loopsdk.BackendRule
 import com.lib.loopsdk.R
-import com.lib.loopsdk.backend.LoyaltyBackend
 import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.data.remote.LoopRepository
 import com.lib.loopsdk.databinding.ActivityLandingHomeBinding
 import com.lib.loopsdk.waitUntil
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +37,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class InviteAndEarnZoneTest {
 
-    private val backend = LoyaltyBackend()
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend get() = backendRule.backend
     private val social = backend.earnZone.tasks[0]
     private val birthday = backend.earnZone.tasks[1]
     private val anniversary = backend.earnZone.tasks[2]
@@ -46,8 +48,6 @@ class InviteAndEarnZoneTest {
 
     @Before
     fun openHome() {
-        backend.start()
-        System.setProperty("loopsdk.baseUrl", backend.baseUrl)
         Prefs.init(RuntimeEnvironment.getApplication())
         Prefs.saveData(LoopRepository.MEMBER_ID, "M-1001")
         activity = Robolectric.buildActivity(LandingHomeActivity::class.java).setup().get()
@@ -55,12 +55,6 @@ class InviteAndEarnZoneTest {
             activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         )!!
         waitUntil { home.rvEarnZoneTasks.childCount == 3 && home.rvCoupons.childCount == 3 }
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty("loopsdk.baseUrl")
     }
 
     private fun row(title: String): View = home.rvEarnZoneTasks.children

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.lib.loopsdk.backend.LoyaltyBackend
+import com.lib.loopsdk.BackendRule
 import com.lib.loopsdk.core.util.FullScreenNetworkErrorActivity
 import com.lib.loopsdk.core.util.Prefs
 import com.lib.loopsdk.core.util.UIState
@@ -16,11 +16,11 @@ import com.lib.loopsdk.databinding.ActivityDynamicQuizQuestionsBinding
 import com.lib.loopsdk.databinding.FragmentQuestionSingleChoiceBinding
 import com.lib.loopsdk.waitUntil
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,23 +32,17 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class DynamicQuizQuestionsActivityTest {
 
-    private val backend = LoyaltyBackend()
+    @get:Rule
+    val backendRule = BackendRule()
+    private val backend get() = backendRule.backend
     private lateinit var activity: DynamicQuizQuestionsActivity
     private lateinit var screen: ActivityDynamicQuizQuestionsBinding
 
     @Before
-    fun startBackend() {
-        backend.start()
-        System.setProperty("loopsdk.baseUrl", backend.baseUrl)
+    fun saveMember() {
         Prefs.init(RuntimeEnvironment.getApplication())
         Prefs.saveData(LoopRepository.MEMBER_ID, "M-1001")
         Prefs.saveNonPrimitiveData("BRAND_THEME", InitializeDto.Data.BrandTheme())
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty("loopsdk.baseUrl")
     }
 
     private fun open(quizId: String = "QZ-1") {
