@@ -3,6 +3,7 @@ package com.lib.loopsdk
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.lib.loopsdk.backend.LoyaltyBackend
@@ -20,8 +21,8 @@ import java.io.File
 
 /**
  * The program's start (mvn -B test -Dtest=StartProgram): starts the backend stand-in, makes the
- * SDK's start call for member M-1001, prints what the landing home shows and saves it as
- * target/landing-home.png.
+ * SDK's start call for member M-1001, prints what the landing home shows and saves the whole home
+ * as target/landing-home.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,14 +43,20 @@ class StartProgram {
             val binding = DataBindingUtil.getBinding<ActivityLandingHomeBinding>(
                 activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
             )!!
-            waitUntil { binding.tvCurrentTier.text.isNotEmpty() }
+            waitUntil {
+                binding.tvCurrentTier.text.isNotEmpty() && binding.tvReferralCode.text.isNotEmpty() &&
+                    binding.rvCoupons.childCount > 0 && binding.rvEarnZoneTasks.childCount > 0
+            }
             println("Landing home")
             println("  programme: ${binding.tvLoyaltyName.text}")
             println("  points:    ${binding.tvPointsBalance.text}")
             println("  tier:      ${binding.tvCurrentTier.text}")
+            println("  referral:  ${binding.tvReferralCode.text}")
 
-            val root = activity.window.decorView
+            // the whole scrolling column, not only the part that fits the window
+            val root = ((binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0)
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            bitmap.eraseColor(Color.WHITE)
             root.draw(Canvas(bitmap))
             val png = File("target/landing-home.png").absoluteFile
             png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -40,6 +40,7 @@ class OffersActivity : AppCompatActivity() {
         binding.setBrandThemeColors(Colors)
         loadingDialog = LoadingDialog(this)
         binding.tlOffer.hideView()
+        binding.ivClose.setOnClickListener { finish() }
 
         val coupon = intent.getSerializableExtra(EXTRA_COUPON) as CouponDto.Data
         // a ViewPager can't wrap its content in the scroll view, so it takes the screen's height

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -59,12 +60,15 @@ class ScratchCardLandingActivity : AppCompatActivity() {
         ) as InitializeDto.Data.BrandTheme?
         binding.setBrandTheme(brandTheme)
         binding.setBrandThemeColors(Colors)
-        swipeBinding = LayoutSwipeToUnlockBinding.inflate(layoutInflater, binding.flLockUi, true)
+        // under the lock texts, so that the unlock hides them all
+        val lockUi = binding.flLockUi.getChildAt(0) as ViewGroup
+        swipeBinding = LayoutSwipeToUnlockBinding.inflate(layoutInflater, lockUi, true)
         swipeBinding.setBrandTheme(brandTheme)
         swipeBinding.setBrandThemeColors(Colors)
         loadingDialog = LoadingDialog(this)
         scratchCardIdReceived = intent.getStringExtra(SCRATCH_CARD_ID).orEmpty()
 
+        binding.btnBack.setOnClickListener { finish() }
         binding.btnTnC.setImageResource(android.R.drawable.ic_dialog_info)
         binding.btnTnC.setOnClickListener {
             AlertDialog.Builder(this).setMessage(scratchCardTnC).show()

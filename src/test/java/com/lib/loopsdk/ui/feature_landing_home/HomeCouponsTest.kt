@@ -1,5 +1,6 @@
 package com.lib.loopsdk.ui.feature_landing_home
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.lib.loopsdk.BackendRule
@@ -47,6 +48,7 @@ class HomeCouponsTest {
 
     @Test
     fun getCodeRedeemsTheCouponAndTheBalanceFollows() {
+        assertEquals(View.GONE, home.flAllEmpty.visibility)
         val events = loadingEvents()
         coffee().tvCouponValue.performClick()
         waitUntil { events.size == 4 }

@@ -16,6 +16,7 @@ import com.lib.loopsdk.databinding.ActivityOffersBinding
 import com.lib.loopsdk.databinding.FragmentCouponDetailBinding
 import com.lib.loopsdk.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -88,6 +89,8 @@ class OffersScreenTest {
         assertEquals(operationThenPoints, events)
         assertEquals("Unlocked", detail.tvCouponStatus.text.toString())
         assertEquals(View.VISIBLE, detail.btnGetCode.visibility)
+        header.ivClose.performClick()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

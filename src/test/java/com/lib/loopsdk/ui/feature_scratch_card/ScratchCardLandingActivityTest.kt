@@ -18,6 +18,7 @@ import com.lib.loopsdk.waitUntil
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -92,13 +93,20 @@ class ScratchCardLandingActivityTest {
         assertEquals("1250", binding.tvTotalPoints.text.toString())
         assertEquals("2", binding.tvNumOfAttemptsRemaining.text.toString())
         assertEquals("500 points", binding.tvTextAfterPointsIcon.text.toString())
+        binding.btnBack.performClick()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
     fun unlockThenScratchShowsThePrizeAndTheNewBalance() {
         open("M-1001")
         waitUntil { binding.tvScratchCardName.text.isNotEmpty() }
+        // finds shown views only: the lock texts leave with the lock
+        fun lockTexts() = arrayListOf<View>()
+            .also { binding.root.findViewsWithText(it, "Unlock this card", View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(1, lockTexts().size)
         val popUp = unlockAndScratch()
+        assertEquals(0, lockTexts().size)
         assertEquals("100 Points", popUp.requireView().findViewById<TextView>(R.id.tvPrizeSubText).text.toString())
         waitUntil { binding.tvTotalPoints.text.toString() == "850" }
         assertEquals("1", binding.tvNumOfAttemptsRemaining.text.toString())
@@ -130,6 +138,7 @@ class ScratchCardLandingActivityTest {
         waitUntil { shadowOf(first).nextStartedActivity != null }
         controller.pause().stop()
         val error = Robolectric.buildActivity(FullScreenNetworkErrorActivity::class.java).setup().get()
+        assertEquals("No internet connection", error.findViewById<TextView>(R.id.tvNetworkError).text.toString())
         error.findViewById<View>(R.id.btnReload).performClick()
         controller.restart().resume()
         waitUntil { shadowOf(first).nextStartedActivity?.component?.className == FullScreenNetworkErrorActivity::class.java.name }

@@ -23,6 +23,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -147,6 +148,8 @@ class SurveyQuestionsTest {
         binding.cvPrevious.performClick()
         settle()
         assertEquals(0, shownQuestion())
+        binding.ivClose.performClick()
+        assertTrue(controller.get().isFinishing)
     }
 
     @Test

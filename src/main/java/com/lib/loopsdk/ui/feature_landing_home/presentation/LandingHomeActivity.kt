@@ -1,10 +1,14 @@
 package com.lib.loopsdk.ui.feature_landing_home.presentation
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
+import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
@@ -53,6 +57,7 @@ class LandingHomeActivity : AppCompatActivity() {
         binding.setBrandTheme(Prefs.getBrandTheme())
         binding.setBrandThemeColors(Colors)
         loadingDialog = LoadingDialog(this)
+        binding.btnClose.setOnClickListener { finish() }
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -73,11 +78,12 @@ class LandingHomeActivity : AppCompatActivity() {
 
     private fun handleUiState(uiState: UIState<*>) = handleCallState(uiState, loadingDialog) { data ->
         when (data) {
-            // the points follow the home data, so a failure opens one error screen
+            // the rest follows the home data, so a failure opens one error screen
             is HomeScreenDto.Data -> {
                 binding.tvLoyaltyName.text = data.loyaltyProgramName
                 viewModel.getPointsAndTier()
                 viewModel.getCoupons()
+                viewModel.getInviteEarnData()
             }
 
             is PointsAndTierDto.Data -> {
@@ -139,19 +145,30 @@ class LandingHomeActivity : AppCompatActivity() {
         }
     }
 
+    /** The home's invite block and the sheet have the same views, under the same ids. */
     private fun showReferral(data: ReferralDto.Data) {
-        val sheet = inviteSheetBinding ?: return
-        sheet.tvReferralCode.text = data.referralCode
-        sheet.tvReferrerText.text = "You get ${data.referrerPoints} $pointsLabel"
-        sheet.tvRefereeText.text = "Your friend gets"
-        sheet.tvRefereePointsText.text = "${data.refereePoints} $pointsLabel"
+        listOfNotNull(binding.root, inviteSheetBinding?.root).forEach { showReferral(it, data) }
+    }
+
+    private fun showReferral(block: View, data: ReferralDto.Data) {
+        fun textView(id: Int): TextView = block.findViewById(id)
+        fun button(id: Int): View = block.findViewById(id)
+        textView(R.id.tvReferralCode).text = data.referralCode
+        textView(R.id.tvReferrerText).text = "You get ${data.referrerPoints} $pointsLabel"
+        textView(R.id.tvRefereeText).text = "Your friend gets"
+        textView(R.id.tvRefereePointsText).text = "${data.refereePoints} $pointsLabel"
         val text = "Join ${binding.tvLoyaltyName.text} with my referral code ${data.referralCode}"
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-        sheet.btnShareSms.setOnClickListener {
+        button(R.id.btnShareSms).setOnClickListener {
             share(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")).putExtra("sms_body", text))
         }
-        sheet.btnShareWhatsApp.setOnClickListener { share(Intent(send).setPackage("com.whatsapp")) }
-        sheet.btnShareOther.setOnClickListener { share(send) }
+        button(R.id.btnShareWhatsApp).setOnClickListener { share(Intent(send).setPackage("com.whatsapp")) }
+        button(R.id.btnShareOther).setOnClickListener { share(send) }
+        button(R.id.btnCopyCode).setOnClickListener {
+            getSystemService(ClipboardManager::class.java)
+                .setPrimaryClip(ClipData.newPlainText("Referral code", data.referralCode))
+            Toast.makeText(this, "Referral code copied", Toast.LENGTH_SHORT).show()
+        }
     }
 
     /** Through the chooser, so that a missing app shows a message instead of failing. */
@@ -193,6 +210,7 @@ class LandingHomeActivity : AppCompatActivity() {
             is EarnZoneTasksDto.Data -> {
                 earnZoneAdapter.submitTasks(data.tasks)
                 if (data.tasks.isEmpty()) binding.llNoTasks.showView() else binding.llNoTasks.hideView()
+                showAllEmpty()
             }
 
             // the points refresh brings the open tasks again
@@ -234,12 +252,21 @@ class LandingHomeActivity : AppCompatActivity() {
     private fun handleCouponState(uiState: UIState<*>) {
         handleUiState(uiState)
         when (val data = (uiState as? UIState.Success)?.data) {
-            is List<*> -> couponsAdapter.submit(data.filterIsInstance<CouponDto.Data>())
+            is List<*> -> {
+                couponsAdapter.submit(data.filterIsInstance<CouponDto.Data>())
+                showAllEmpty()
+            }
 
             is CouponDto.Data -> {
                 couponsAdapter.update(data)
                 viewModel.getPointsAndTier()
             }
         }
+    }
+
+    /** "Nothing here yet" only while the home has neither coupons nor tasks. */
+    private fun showAllEmpty() {
+        val empty = couponsAdapter.itemCount == 0 && earnZoneAdapter.itemCount == 0
+        if (empty) binding.flAllEmpty.showView() else binding.flAllEmpty.hideView()
     }
 }

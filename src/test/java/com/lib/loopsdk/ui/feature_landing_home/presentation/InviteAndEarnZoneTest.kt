@@ -1,6 +1,7 @@
 package com.lib.loopsdk.ui.feature_landing_home.presentation
 
 import android.app.Dialog
+import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -54,7 +55,10 @@ class InviteAndEarnZoneTest {
         home = DataBindingUtil.getBinding(
             activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         )!!
-        waitUntil { home.rvEarnZoneTasks.childCount == 3 && home.rvCoupons.childCount == 3 }
+        waitUntil {
+            home.rvEarnZoneTasks.childCount == 3 && home.rvCoupons.childCount == 3 &&
+                home.tvReferralCode.text.isNotEmpty()
+        }
     }
 
     private fun row(title: String): View = home.rvEarnZoneTasks.children
@@ -91,6 +95,22 @@ class InviteAndEarnZoneTest {
 
     private fun toastSays(message: String) = ShadowToast.getTextOfLatestToast() == message
 
+    private fun sharedText() = shadowOf(activity).nextStartedActivity
+        .getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+
+    @Test
+    fun theHomesInviteBlockSharesAndCopiesTheCodeAndCloseLeaves() {
+        assertEquals("You get 200 Points", home.tvReferrerText.text.toString())
+        home.btnShareOther.performClick()
+        assertTrue(sharedText().contains("HR1001"))
+        home.btnCopyCode.performClick()
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        assertEquals("HR1001", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("Referral code copied", ShadowToast.getTextOfLatestToast())
+        home.btnClose.performClick()
+        assertTrue(activity.isFinishing)
+    }
+
     @Test
     fun shareOpensTheInviteSheetWithTheCodeAndBothRewards() {
         clickAndWait(home.btnShareInvite) {
@@ -102,9 +122,7 @@ class InviteAndEarnZoneTest {
         assertEquals("100 Points", sheet.findViewById<TextView>(R.id.tvRefereePointsText)!!.text)
 
         sheet.findViewById<View>(R.id.btnShareOther)!!.performClick()
-        val chooser = shadowOf(activity).nextStartedActivity
-        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("HR1001"))
+        assertTrue(sharedText().contains("HR1001"))
     }
 
     @Test

@@ -51,11 +51,15 @@ class DynamicQuizQuestionsActivity : AppCompatActivity() {
         binding.cvPrevious.setOnClickListener { showQuestion(current - 1) }
         binding.cvNext.setOnClickListener { showQuestion(current + 1) }
         binding.cvSubmit.setOnClickListener { viewModel.submitAnswers(quizId) }
+        binding.ivBack.setOnClickListener { finish() }
+        binding.ivClose.setOnClickListener { finish() }
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 for (uiState in viewModel.uiStateChannel) {
                     handleUiState(uiState)
+                    // a quiz that the backend refuses leaves, as a refused survey does
+                    if (uiState is UIState.ErrorWithData<*> && viewModel.questions.isEmpty()) finish()
                 }
             }
         }

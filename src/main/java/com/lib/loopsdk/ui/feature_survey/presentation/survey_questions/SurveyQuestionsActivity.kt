@@ -51,6 +51,8 @@ class SurveyQuestionsActivity : AppCompatActivity() {
         binding.cvPrevious.setOnClickListener { showQuestion(current - 1) }
         binding.cvNext.setOnClickListener { showQuestion(current + 1) }
         binding.cvSubmit.setOnClickListener { viewModel.submit(surveyId) }
+        binding.ivBack.setOnClickListener { finish() }
+        binding.ivClose.setOnClickListener { finish() }
 
         val loadingDialog = LoadingDialog(this)
         val onQuestionsState = OnCreateObserveInLifecycle1(this, loadingDialog)

@@ -76,6 +76,9 @@ class DynamicQuizQuestionsActivityTest {
         assertEquals("Question 1/3", page.tvQuestionNo.text.toString())
         assertEquals("Which ocean is the largest?", page.tvQuestion.text.toString())
         assertEquals(View.GONE, screen.cvPrevious.visibility)
+        assertFalse(page.cvAdd.isShown || page.etOtherAnswer.isShown)
+        screen.ivBack.performClick()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -139,6 +142,7 @@ class DynamicQuizQuestionsActivityTest {
         open("QZ-9")
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("No quiz with id QZ-9", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
     }
 
     @Test
