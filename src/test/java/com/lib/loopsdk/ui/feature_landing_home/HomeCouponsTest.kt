@@ -39,7 +39,7 @@ class HomeCouponsTest {
         home = DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         waitUntil {
             home.tvCurrentTier.text.isNotEmpty() && home.rvCoupons.childCount == 3 &&
-                home.rvEarnZoneTasks.childCount == 3
+                home.rvEarnZoneTasks.childCount == 3 && home.tvReferralCode.text.isNotEmpty()
         }
     }
 
