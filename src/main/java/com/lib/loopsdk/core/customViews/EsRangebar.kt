@@ -45,7 +45,7 @@ class EsRangebar(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
         val place = ((event.x - track.left) / track.width).coerceIn(0f, 1f)
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
-                draggingStart = abs(place - start) < abs(place - end)
+                draggingStart = if (start == end) place < start || end == 1f else abs(place - start) < abs(place - end)
                 parent?.requestDisallowInterceptTouchEvent(true)
             }
             MotionEvent.ACTION_MOVE -> {
