@@ -165,6 +165,7 @@ class ExpandableTwoLineTextView : CustomTVForExpandableTwoLineTV {
                     // The line limit comes back only after the animation ends, so the text is not
                     // cut short while it shrinks.
                     maxLines = maxLinesCurrent
+                    minHeight = 0
                     layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 }
             })
