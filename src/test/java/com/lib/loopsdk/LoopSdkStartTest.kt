@@ -14,6 +14,7 @@ import com.lib.loopsdk.data.remote.dto.PointsAndTierDto
 import com.lib.loopsdk.databinding.ActivityLandingHomeBinding
 import com.lib.loopsdk.ui.feature_landing_home.presentation.LandingHomeActivity
 import com.lib.loopsdk.ui.feature_landing_home.presentation.LandingHomeViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -73,6 +74,15 @@ class LoopSdkStartTest {
             listOf(UIState.Loading, UIState.Success(PointsAndTierDto.Data(300, "Silver"))),
             states
         )
+    }
+
+    @Test
+    fun anErrorPageThatIsNotJsonIsAnErrorState() {
+        // the stand-in's server answers paths outside its API with its own HTML 404 page
+        System.setProperty("loopsdk.baseUrl", backend.baseUrl.replace("/v1/", "/v0/"))
+        Prefs.init(app)
+        val state = runBlocking { LoopRepository().getPointsAndTier() }
+        assertTrue(state is UIState.Error)
     }
 
     @Test

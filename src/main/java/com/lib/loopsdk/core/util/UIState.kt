@@ -12,7 +12,8 @@ sealed class UIState<out T> {
     data class Success<out T>(val data: T) : UIState<T>()
 
     /**
-     * The call got no answer; message is "NetworkError" when the backend can't be reached.
+     * The call got no answer that can be read; message is "NetworkError" when the backend can't be
+     * reached.
      */
     data class Error(val message: String) : UIState<Nothing>()
 

@@ -26,7 +26,8 @@ import retrofit2.HttpException
 
 /**
  * Turns the backend's answers into UIState: Success with the answer's data, ErrorWithData with an
- * error body, Error("NetworkError") when the backend can't be reached.
+ * error body, Error with the HTTP status message when that body isn't JSON, Error("NetworkError")
+ * when the backend can't be reached.
  */
 class LoopRepository(private val api: LoopApi = LoopApi.create()) {
 
@@ -95,9 +96,13 @@ class LoopRepository(private val api: LoopApi = LoopApi.create()) {
     private suspend fun <T> call(request: suspend () -> T): UIState<T> = try {
         UIState.Success(request())
     } catch (e: HttpException) {
-        UIState.ErrorWithData(
-            Gson().fromJson(e.response()?.errorBody()?.charStream(), ErrorDto::class.java)
-        )
+        try {
+            UIState.ErrorWithData(
+                Gson().fromJson(e.response()?.errorBody()?.charStream(), ErrorDto::class.java)
+            )
+        } catch (parseError: RuntimeException) {
+            UIState.Error(e.message())
+        }
     } catch (e: IOException) {
         UIState.Error("NetworkError")
     }
