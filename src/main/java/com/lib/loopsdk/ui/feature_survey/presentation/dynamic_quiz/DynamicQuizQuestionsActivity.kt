@@ -63,7 +63,18 @@ class DynamicQuizQuestionsActivity : AppCompatActivity() {
                 }
             }
         }
-        viewModel.getQuizQuestions(quizId)
+        if (viewModel.questions.isEmpty()) {
+            viewModel.getQuizQuestions(quizId)
+        } else {
+            binding.pbHozQuestions.max = viewModel.questions.size
+            binding.rvQuizQue.adapter = DynamicQuesAdapter(this, viewModel.questions)
+            showQuestion(savedInstanceState?.getInt(CURRENT_QUESTION) ?: 0)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(CURRENT_QUESTION, current)
     }
 
     override fun onRestart() {
@@ -119,5 +130,6 @@ class DynamicQuizQuestionsActivity : AppCompatActivity() {
 
     companion object {
         const val QUIZ_ID = "QUIZ_ID"
+        private const val CURRENT_QUESTION = "CURRENT_QUESTION"
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +36,7 @@ class DynamicQuizQuestionsActivityTest {
     @get:Rule
     val backendRule = BackendRule()
     private val backend get() = backendRule.backend
+    private lateinit var controller: ActivityController<DynamicQuizQuestionsActivity>
     private lateinit var activity: DynamicQuizQuestionsActivity
     private lateinit var screen: ActivityDynamicQuizQuestionsBinding
 
@@ -48,7 +50,12 @@ class DynamicQuizQuestionsActivityTest {
     private fun open(quizId: String = "QZ-1") {
         val intent = Intent(RuntimeEnvironment.getApplication(), DynamicQuizQuestionsActivity::class.java)
             .putExtra(DynamicQuizQuestionsActivity.QUIZ_ID, quizId)
-        activity = Robolectric.buildActivity(DynamicQuizQuestionsActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(DynamicQuizQuestionsActivity::class.java, intent).setup()
+        bind()
+    }
+
+    private fun bind() {
+        activity = controller.get()
         screen = DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
     }
 
@@ -102,6 +109,20 @@ class DynamicQuizQuestionsActivityTest {
         assertEquals(View.VISIBLE, option(page, 1).cvChoiceSelected.visibility)
         assertEquals(View.GONE, option(page, 0).cvChoiceSelected.visibility)
         assertTrue(screen.cvNext.isEnabled)
+    }
+
+    @Test
+    fun turningTheScreenKeepsTheAnswersAndTheQuestion() {
+        open()
+        choose(page(0), 1)
+        screen.cvNext.performClick()
+        page(1)
+        controller.recreate()
+        bind()
+        assertEquals(View.VISIBLE, screen.cvPrevious.visibility)
+        assertEquals("Question 2/3", page(1).tvQuestionNo.text.toString())
+        screen.cvPrevious.performClick()
+        assertEquals(View.VISIBLE, option(page(0), 1).cvChoiceSelected.visibility)
     }
 
     @Test
