@@ -55,6 +55,10 @@ class SurveyQuestionsTest {
         val intent = Intent(app, SurveyQuestionsActivity::class.java)
             .putExtra(SurveyQuestionsActivity.SURVEY_ID, "S-1")
         controller = Robolectric.buildActivity(SurveyQuestionsActivity::class.java, intent).setup()
+        bind()
+    }
+
+    private fun bind() {
         binding = DataBindingUtil.getBinding(
             controller.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         )!!
@@ -150,6 +154,22 @@ class SurveyQuestionsTest {
         assertEquals(0, shownQuestion())
         binding.ivClose.performClick()
         assertTrue(controller.get().isFinishing)
+    }
+
+    @Test
+    fun turningTheScreenKeepsTheAnswerAndTheQuestion() {
+        openAndLoad()
+        row(0)!!.findViewById<RecyclerView>(R.id.rvOptions).getChildAt(1).performClick()
+        binding.cvNext.performClick()
+        settle()
+        controller.recreate()
+        bind()
+        settle()
+        assertEquals(1, shownQuestion())
+        binding.cvPrevious.performClick()
+        settle()
+        val chosen = row(0)!!.findViewById<RecyclerView>(R.id.rvOptions).getChildAt(1)
+        assertEquals(View.VISIBLE, chosen.findViewById<View>(R.id.cvChoiceSelected).visibility)
     }
 
     @Test

@@ -67,7 +67,17 @@ class SurveyQuestionsActivity : AppCompatActivity() {
                 for (state in viewModel.submitUiStateChannel) onSubmitState(state)
             }
         }
-        viewModel.getSurveyQuestions(surveyId)
+        if (viewModel.questions.isEmpty()) {
+            viewModel.getSurveyQuestions(surveyId)
+        } else {
+            showQuestions(viewModel.questions)
+            showQuestion(savedInstanceState?.getInt(CURRENT_QUESTION) ?: 0)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(CURRENT_QUESTION, current)
     }
 
     /** Back from the network error screen: loads again if the questions never came. */
@@ -106,5 +116,6 @@ class SurveyQuestionsActivity : AppCompatActivity() {
 
     companion object {
         const val SURVEY_ID = "SURVEY_ID"
+        private const val CURRENT_QUESTION = "CURRENT_QUESTION"
     }
 }
