@@ -55,8 +55,8 @@ class SurveyQuestionsActivity : AppCompatActivity() {
         binding.ivClose.setOnClickListener { finish() }
 
         val loadingDialog = LoadingDialog(this)
-        val onQuestionsState = OnCreateObserveInLifecycle1(this, loadingDialog)
-        val onSubmitState = OnCreateObserveInLifecycle2(this, loadingDialog)
+        val onQuestionsState = OnCreateObserveQuestionsInLifecycle(this, loadingDialog)
+        val onSubmitState = OnCreateObserveSubmitInLifecycle(this, loadingDialog)
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 for (state in viewModel.questionsUiStateChannel) onQuestionsState(state)
