@@ -66,9 +66,7 @@ class DynamicQuizQuestionsActivity : AppCompatActivity() {
         if (viewModel.questions.isEmpty()) {
             viewModel.getQuizQuestions(quizId)
         } else {
-            binding.pbHozQuestions.max = viewModel.questions.size
-            binding.rvQuizQue.adapter = DynamicQuesAdapter(this, viewModel.questions)
-            showQuestion(savedInstanceState?.getInt(CURRENT_QUESTION) ?: 0)
+            showQuestions(savedInstanceState?.getInt(CURRENT_QUESTION) ?: 0)
         }
     }
 
@@ -99,6 +97,13 @@ class DynamicQuizQuestionsActivity : AppCompatActivity() {
         }
     }
 
+    /** Pages for the view model's questions, showing the one at position. */
+    private fun showQuestions(position: Int) {
+        binding.pbHozQuestions.max = viewModel.questions.size
+        binding.rvQuizQue.adapter = DynamicQuesAdapter(this, viewModel.questions)
+        showQuestion(position)
+    }
+
     /** The last question shows submit in place of next. */
     private fun showQuestion(position: Int) {
         current = position
@@ -115,11 +120,7 @@ class DynamicQuizQuestionsActivity : AppCompatActivity() {
 
     private fun handleUiState(uiState: UIState<*>) = handleCallState(uiState, loadingDialog) { data ->
         when (data) {
-            is QuizQuestionsDto.Data -> {
-                binding.pbHozQuestions.max = data.questions.size
-                binding.rvQuizQue.adapter = DynamicQuesAdapter(this, viewModel.questions)
-                showQuestion(0)
-            }
+            is QuizQuestionsDto.Data -> showQuestions(0)
 
             is QuizSubmitDto.Data -> {
                 Toast.makeText(this, "Answers submitted", Toast.LENGTH_LONG).show()
